@@ -1,0 +1,20 @@
+package app.resources;
+
+public interface FusionSource<T,U> {
+
+
+    int requestFusion(int mode);
+
+    boolean isEmpty();
+
+    boolean isCancelled();
+
+    Throwable getError();
+
+    boolean isDone();
+
+    /**
+     * Takes the subscriber of U values together with a T model.
+     */
+    void subscribeActual(Subscriber2<? super U> subscriber2, T model);
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Releases await on completion or error. After normal completion error stays null.
+ */
+public final class LatchErrorObserver extends CountDownLatch
+        implements Consumer<Throwable>, CompletionAction {
+
+    public Throwable error;
+
+    public LatchErrorObserver() {
+        super(1);
+    }
+
+    @Override
+    public void run() {
+        countDown();
+    }
+
+    @Override
+    public void accept(Throwable e) {
+        // Written before countDown so a thread returning from await sees it.
+        error = e;
+        countDown();
+    }
+}

@@ -1,0 +1,279 @@
+package app.resources;
+
+import android.annotation.SuppressLint;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.LongSparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
+import com.landaria.videomaker.model.Music;
+import com.landaria.videomaker.util.Logger;
+import com.landaria.videomaker.util.MediaFileUtils;
+import com.landaria.videomaker.util.RecentMusicStore;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One tab of the music picker. musicType picks the source: bundled asset names (TYPE_ASSETS), the
+ * recent-music store (TYPE_DOWNLOADED), or every value besides those two, which lists device
+ * music. A chosen item is handed to the parent MusicSelectFragment.
+ */
+public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMusicSelectedListener {
+    /**
+     * Downloads are written under FILE_PREFIX + title. When a download completes, that file is
+     * renamed to the bare title.
+     */
+    private static final String FILE_PREFIX = "MVM_";
+    public static final int TYPE_ALL = 0;
+    public static final int TYPE_ASSETS = 1;
+    public static final int TYPE_DOWNLOADED = 2;
+
+    private List<Music> musics;
+    private MusicListAdapter adapter;
+    private ProgressBar progressBar;
+    private View emptyView;
+    /**
+     * Keyed by DownloadManager download id. Completion broadcasts whose id is not in here are
+     * ignored.
+     */
+    private LongSparseArray<Music> downloadingMusics = new LongSparseArray<>();
+    private int musicType;
+
+    public static MusicTabFragment newInstance(int type) {
+        Bundle args = new Bundle();
+        args.putInt("key_music_type", type);
+        MusicTabFragment fragment = new MusicTabFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public void filter(String keyword) {
+        if (adapter != null) {
+            adapter.filter(keyword);
+        }
+    }
+
+    @Override
+    public void onMusicSelected(int position, Music music) {
+        // The parent must be a MusicSelectFragment or the cast throws. The entry is looked up by
+        // position in musics, so musics must stay aligned with the adapter rows.
+        if (getParentFragment() != null) {
+            ((MusicSelectFragment)getParentFragment()).selectMusic(musics.get(position));
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_music_list, container, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Pairs with the registerReceiver call in onViewCreated. Unregistering a receiver that is
+        // not registered throws IllegalArgumentException, so both calls must move together.
+        requireContext().unregisterReceiver(downloadReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Registered per view, not per fragment, so download completions are only handled while
+        // the view exists.
+        requireContext().registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        // Requires arguments from newInstance. Without them getArguments() returns null and this
+        // line throws.
+        musicType = getArguments().getInt("key_music_type");
+        progressBar = view.findViewById(R.id.progress_bar);
+        emptyView = view.findViewById(R.id.text_no_music);
+
+        musics = new ArrayList<>();
+        adapter = new MusicListAdapter(requireContext(), musics, this);
+
+        RecyclerView rvMusics = view.findViewById(R.id.rv_musics);
+        rvMusics.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        rvMusics.setAdapter(adapter);
+        rvMusics.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+
+                // Any scroll state change takes focus away from the parent's search field.
+                if (getParentFragment()!=null)
+                    ((MusicSelectFragment)getParentFragment()).clearSearchFocus();
+            }
+        });
+
+        // The thread pool keeps this load from queuing behind other AsyncTasks on the default
+        // serial executor.
+        new MusicLoadTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    public List<Music> getMusics() {
+        return adapter.getMusics();
+    }
+
+    /**
+     * Fills musics and the adapter off the main thread. onPostExecute then hides the progress bar
+     * and shows either the empty view or the list. As an inner class it holds the fragment.
+     */
+    @SuppressLint("StaticFieldLeak")
+    private class MusicLoadTask extends AsyncTask<Void, Void, Void> {
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            progressBar.setVisibility(View.GONE);
+            if (musics.isEmpty()) {
+                emptyView.setVisibility(View.VISIBLE);
+            } else {
+                adapter.notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            musics.clear();
+            // Each asset name gets an id equal to its array index. If a file with that name
+            // already exists in the download folder, the entry gets its full path and duration.
+            // Otherwise the name also stands in for the path.
+            if (musicType == TYPE_ASSETS) {
+                String musicFolder = MediaFileUtils.getDownloadFolder(requireContext());
+                List<Music> assetMusics = new ArrayList<>();
+                for (int i = 0; i < assetMusicFiles.length; i++) {
+                    String file = assetMusicFiles[i];
+                    File musicFile = new File(musicFolder, file);
+                    if (musicFile.exists()) {
+                        String path = musicFolder + File.separator + file;
+                        assetMusics.add(new Music(i,
+                                file,
+                                path,
+                                MediaFileUtils.getVideoDuration(path)));
+                    } else {
+                        assetMusics.add(new Music(i, file, file));
+                    }
+                }
+                // The same items go to musics and the adapter so that positions match in
+                // onMusicSelected and in the receiver's id search.
+                musics.addAll(assetMusics);
+                adapter.addMusics(assetMusics);
+            } else if (musicType == TYPE_DOWNLOADED) {
+                List<Music> downloadedMusics = RecentMusicStore.loadRecentMusic(requireContext());
+                musics.addAll(downloadedMusics);
+                adapter.addMusics(downloadedMusics);
+            } else { // load all
+                List<Music> deviceMusics = MediaFileUtils.listMusic(requireContext());
+                musics.addAll(deviceMusics);
+                adapter.addMusics(deviceMusics);
+            }
+
+            return null;
+        }
+    }
+
+    /**
+     * Order matters. The index becomes Music.id, and the download receiver uses that id to find
+     * the row to replace.
+     */
+    private String[] assetMusicFiles = {
+            "Touching_Moment.mp3",
+            "Circus_Waltz_Silent_Film_Light.mp3",
+            "Fluffing_a_Duck.mp3",
+            "Joy_to_the_World_Instrumental.mp3",
+            "Mr_Sunny_Face.mp3",
+            "Safety_Net.mp3",
+            "Toy_Piano.mp3",
+            "Every_Step.mp3",
+            "Friendly_Day.mp3",
+            "Kissing_a_Cancer.mp3",
+            "Natural.mp3",
+            "She_s_Gone.mp3",
+            "Summer_Love.mp3",
+            "First_Love.mp3",
+            "If_You_Close_Your_Eyes_I_m_Still_With_You.mp3",
+            "Missing_My_Girl.mp3",
+            "Spring_Forward.mp3"
+    };
+
+    private BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // Defaults to -1 when the extra is absent. That id is then ignored unless it is
+            // present in downloadingMusics.
+            long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            Logger.logErrorDefault("xxx download id: "+downloadId);
+
+            // The broadcast covers every download on the device, so only ids started from this tab
+            // go further.
+            if (downloadingMusics.get(downloadId) == null) {
+                return;
+            }
+
+            Music music = downloadingMusics.get(downloadId);
+
+            // rename to original music name
+            // above api 28 the temp file is taken from the public downloads folder,
+            // otherwise from the app's download folder
+            String tempName = FILE_PREFIX + music.title;
+            String tempPath = MediaFileUtils.getDownloadFolder(requireContext()) + File.separator + tempName;
+            // The artist field is reused here to hold the final local path. Both the rename and
+            // the duration lookup below read it.
+            music.artist = MediaFileUtils.getDownloadFolder(requireContext()) + File.separator + music.title;
+
+            // A file already at the final path is deleted first, so the renamed download takes its
+            // place.
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+                File tempFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), tempName);
+                File file = new File(music.artist);
+                if (file.exists())
+                    file.delete();
+                tempFile.renameTo(file);
+            } else {
+                File tempFile = new File(tempPath);
+                File file = new File(music.artist);
+                if (file.exists())
+                    file.delete();
+                tempFile.renameTo(file);
+            }
+
+            // From here on the entry is a local file, and its duration is read from the renamed
+            // path.
+            music.duration = MediaFileUtils.getVideoDuration(music.artist);
+            music.remote = false;
+            music.favorite = false;
+            // Matches on id, which is the asset index for asset tabs. Only the first match is
+            // replaced, and only that row is refreshed.
+            for (int i = 0; i< musics.size(); i++) {
+                if (musics.get(i).id == music.id) {
+                    musics.set(i, music);
+                    adapter.notifyItemChangedAt(i);
+                    break;
+                }
+            }
+
+            Toast.makeText(requireContext(), R.string.download_completed, Toast.LENGTH_SHORT).show();
+        }
+    };
+
+}

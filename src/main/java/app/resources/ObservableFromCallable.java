@@ -1,0 +1,42 @@
+package app.resources;
+
+import java.util.concurrent.Callable;
+
+public final class ObservableFromCallable<T> extends Single<T> {
+    final Callable<? extends T> callable;
+
+    public ObservableFromCallable(Callable<? extends T> callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        // The observer gets a disposable before the call, so disposing it in onSubscribe means the
+        // callable is never run.
+        Disposable d = EmptyDisposable.nothing();
+        observer.onSubscribe(d);
+        if (d.isDisposed()) {
+            return;
+        }
+
+        T value;
+
+        try {
+            // A null result becomes an error routed to onError.
+            value = ObjectHelper.requireNonNull(callable.call(), "The callable returned a null value");
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            if (!d.isDisposed()) {
+                observer.onError(e);
+            } else {
+                // Errors raised after disposal go to Plugins instead of being lost.
+                Plugins.reportError(e);
+            }
+            return;
+        }
+
+        if (!d.isDisposed()) {
+            observer.onSuccess(value);
+        }
+    }
+}

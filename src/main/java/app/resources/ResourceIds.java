@@ -1,0 +1,2379 @@
+package app.resources;
+
+/**
+ * Holder for integer resource ids grouped by resource type. Each field name ends with its own
+ * value, so a name and its value must always change together.
+ */
+public final class ResourceIds {
+    /**
+     * The private constructor keeps the holder from being instantiated; only its static members
+     * are meant to be used.
+     */
+    private ResourceIds() {}
+
+    /**
+     * Animation resource ids. Every field has a constant initializer, so the compiler inlines
+     * these values into any class that reads them. Changing a value means recompiling every user.
+     */
+    public static final class AnimIds {
+        private AnimIds() {}
+
+        public static final int anim_2130771996 = 2130771996;
+        public static final int anim_2130771977 = 2130771977;
+        public static final int anim_2130771975 = 2130771975;
+        public static final int anim_2130771989 = 2130771989;
+        public static final int anim_2130771987 = 2130771987;
+        public static final int anim_2130771997 = 2130771997;
+        public static final int anim_2130771988 = 2130771988;
+        public static final int anim_2130771969 = 2130771969;
+        public static final int anim_2130771973 = 2130771973;
+        public static final int anim_2130771998 = 2130771998;
+        public static final int anim_2130771995 = 2130771995;
+        public static final int anim_2130771978 = 2130771978;
+        public static final int anim_2130771992 = 2130771992;
+        public static final int anim_2130771979 = 2130771979;
+        public static final int anim_2130771972 = 2130771972;
+        public static final int anim_2130771976 = 2130771976;
+        public static final int anim_2130771971 = 2130771971;
+        public static final int anim_2130771968 = 2130771968;
+        public static final int anim_2130771991 = 2130771991;
+        public static final int anim_2130771994 = 2130771994;
+        public static final int anim_2130771974 = 2130771974;
+        public static final int anim_2130771990 = 2130771990;
+        public static final int anim_2130771970 = 2130771970;
+        public static final int anim_2130771993 = 2130771993;
+    }
+
+    /**
+     * Attribute ids. Fields with an initializer are compile-time constants and get inlined into
+     * callers. Fields declared without one are assigned in the static block below. Those are not
+     * constants to the compiler, so they cannot be used as switch case labels or in annotations,
+     * and callers read them at run time.
+     */
+    public static final class AttrIds {
+        private AttrIds() {}
+
+        /**
+         * This field is blank-final. If its assignment in the static block is removed, the class
+         * no longer compiles.
+         */
+        public static final int attr_2130969597;
+        public static final int attr_2130969423 = 2130969423;
+        public static final int attr_2130968928 = 2130968928;
+        public static final int attr_2130968605;
+        public static final int attr_2130969422;
+        public static final int attr_2130969418 = 2130969418;
+        public static final int attr_2130969637 = 2130969637;
+        public static final int attr_2130969374;
+        public static final int attr_2130968738 = 2130968738;
+        public static final int attr_2130969659 = 2130969659;
+        public static final int attr_2130969541 = 2130969541;
+        public static final int attr_2130969223 = 2130969223;
+        public static final int attr_2130969596 = 2130969596;
+        public static final int attr_2130969229 = 2130969229;
+        public static final int attr_2130969349 = 2130969349;
+        public static final int attr_2130968643 = 2130968643;
+        public static final int attr_2130969708 = 2130969708;
+        public static final int attr_2130969073 = 2130969073;
+        public static final int attr_2130968834;
+        public static final int attr_2130969366 = 2130969366;
+        public static final int attr_2130968646 = 2130968646;
+        public static final int attr_2130969707 = 2130969707;
+        public static final int attr_2130968661 = 2130968661;
+        public static final int attr_2130968822 = 2130968822;
+        public static final int attr_2130969492 = 2130969492;
+        public static final int attr_2130969623 = 2130969623;
+        public static final int attr_2130968827 = 2130968827;
+        public static final int attr_2130969538 = 2130969538;
+        public static final int attr_2130969527 = 2130969527;
+        public static final int attr_2130969638 = 2130969638;
+        public static final int attr_2130969632 = 2130969632;
+        public static final int attr_2130968599 = 2130968599;
+        public static final int attr_2130968587;
+        public static final int attr_2130968826;
+        public static final int attr_2130968602 = 2130968602;
+        public static final int attr_2130968913 = 2130968913;
+        public static final int attr_2130969236 = 2130969236;
+        public static final int attr_2130969225 = 2130969225;
+        public static final int attr_2130969505 = 2130969505;
+        public static final int attr_2130968850 = 2130968850;
+        public static final int attr_2130968893 = 2130968893;
+        public static final int attr_2130969232 = 2130969232;
+        public static final int attr_2130969227;
+        public static final int attr_2130969076 = 2130969076;
+        public static final int attr_2130969420;
+        public static final int attr_2130969634 = 2130969634;
+        public static final int attr_2130968585;
+        public static final int attr_2130968852 = 2130968852;
+        public static final int attr_2130968635 = 2130968635;
+        public static final int attr_2130969069;
+        public static final int attr_2130968604 = 2130968604;
+        public static final int attr_2130969590 = 2130969590;
+        public static final int attr_2130968933 = 2130968933;
+        public static final int attr_2130969502 = 2130969502;
+        public static final int attr_2130968925 = 2130968925;
+        public static final int attr_2130969636 = 2130969636;
+        public static final int attr_2130969054 = 2130969054;
+        public static final int attr_2130968835 = 2130968835;
+        public static final int attr_2130969373 = 2130969373;
+        public static final int attr_2130968923 = 2130968923;
+        public static final int attr_2130968734 = 2130968734;
+        public static final int attr_2130968641 = 2130968641;
+        public static final int attr_2130968855 = 2130968855;
+        public static final int attr_2130968823;
+        public static final int attr_2130969587 = 2130969587;
+        public static final int attr_2130969469 = 2130969469;
+        public static final int attr_2130968736 = 2130968736;
+        public static final int attr_2130968781 = 2130968781;
+        public static final int attr_2130969601 = 2130969601;
+        public static final int attr_2130969364 = 2130969364;
+        public static final int attr_2130969351 = 2130969351;
+        public static final int attr_2130968740 = 2130968740;
+        public static final int attr_2130968592 = 2130968592;
+        public static final int attr_2130969424 = 2130969424;
+        public static final int attr_2130969588 = 2130969588;
+        public static final int attr_2130968642 = 2130968642;
+        public static final int attr_2130968909 = 2130968909;
+        public static final int attr_2130969514 = 2130969514;
+        public static final int attr_2130969536 = 2130969536;
+        public static final int attr_2130969642 = 2130969642;
+        public static final int attr_2130969503 = 2130969503;
+        public static final int attr_2130969027 = 2130969027;
+        public static final int attr_2130969466 = 2130969466;
+        public static final int attr_2130968622;
+        public static final int attr_2130969465 = 2130969465;
+        public static final int attr_2130969605 = 2130969605;
+        public static final int attr_2130969712 = 2130969712;
+        public static final int attr_2130969711 = 2130969711;
+        public static final int attr_2130968624 = 2130968624;
+        public static final int attr_2130968842 = 2130968842;
+        public static final int attr_2130968640 = 2130968640;
+        public static final int attr_2130969669 = 2130969669;
+        public static final int attr_2130969231 = 2130969231;
+        public static final int attr_2130968590;
+        public static final int attr_2130968853 = 2130968853;
+        public static final int attr_2130968600 = 2130968600;
+        public static final int attr_2130969591 = 2130969591;
+        public static final int attr_2130968591 = 2130968591;
+        public static final int attr_2130968820 = 2130968820;
+        public static final int attr_2130969639 = 2130969639;
+        public static final int attr_2130969235 = 2130969235;
+        public static final int attr_2130968854 = 2130968854;
+        public static final int attr_2130969407 = 2130969407;
+        public static final int attr_2130969640 = 2130969640;
+        public static final int attr_2130969400 = 2130969400;
+        public static final int attr_2130968621;
+        public static final int attr_2130968579 = 2130968579;
+        public static final int attr_2130968825;
+        public static final int attr_2130968931;
+        public static final int attr_2130969375 = 2130969375;
+        public static final int attr_2130968583;
+        public static final int attr_2130968680 = 2130968680;
+        public static final int attr_2130968815 = 2130968815;
+        public static final int attr_2130968601;
+        public static final int attr_2130968598 = 2130968598;
+        public static final int attr_2130969398;
+        public static final int attr_2130969649 = 2130969649;
+        public static final int attr_2130969506 = 2130969506;
+        public static final int attr_2130969624 = 2130969624;
+        public static final int attr_2130969020 = 2130969020;
+        public static final int attr_2130968954;
+        public static final int attr_2130968908 = 2130968908;
+        public static final int attr_2130969021 = 2130969021;
+        public static final int attr_2130968926 = 2130968926;
+        public static final int attr_2130969485 = 2130969485;
+        public static final int attr_2130969504;
+        public static final int attr_2130968623;
+        public static final int attr_2130968588;
+        public static final int attr_2130969603 = 2130969603;
+        public static final int attr_2130969486 = 2130969486;
+        public static final int attr_2130969406 = 2130969406;
+        public static final int attr_2130968653 = 2130968653;
+        public static final int attr_2130968735 = 2130968735;
+        public static final int attr_2130969348 = 2130969348;
+        public static final int attr_2130969230 = 2130969230;
+        public static final int attr_2130968625 = 2130968625;
+        public static final int attr_2130969368 = 2130969368;
+        public static final int attr_2130968595 = 2130968595;
+        public static final int attr_2130969032 = 2130969032;
+        public static final int attr_2130968609 = 2130968609;
+        public static final int attr_2130968638;
+        public static final int attr_2130968636 = 2130968636;
+        public static final int attr_2130968745 = 2130968745;
+        public static final int attr_2130969350 = 2130969350;
+        public static final int attr_2130968620 = 2130968620;
+        public static final int attr_2130969019 = 2130969019;
+        public static final int attr_2130969532 = 2130969532;
+        public static final int attr_2130968774;
+        public static final int attr_2130969617 = 2130969617;
+        public static final int attr_2130969645;
+        public static final int attr_2130969404 = 2130969404;
+        public static final int attr_2130968841;
+        public static final int attr_2130969045 = 2130969045;
+        public static final int attr_2130969539 = 2130969539;
+        public static final int attr_2130969417 = 2130969417;
+        public static final int attr_2130968589 = 2130968589;
+        public static final int attr_2130968955 = 2130968955;
+        public static final int attr_2130969630 = 2130969630;
+        public static final int attr_2130969531 = 2130969531;
+        public static final int attr_2130969470 = 2130969470;
+        public static final int attr_2130968914 = 2130968914;
+        public static final int attr_2130968912 = 2130968912;
+        public static final int attr_2130969026 = 2130969026;
+        public static final int attr_2130969222 = 2130969222;
+        public static final int attr_2130969660 = 2130969660;
+        public static final int attr_2130969146 = 2130969146;
+        public static final int attr_2130969067 = 2130969067;
+        public static final int attr_2130968821;
+        public static final int attr_2130969068 = 2130969068;
+        public static final int attr_2130968932;
+        public static final int attr_2130969713 = 2130969713;
+        public static final int attr_2130969573 = 2130969573;
+        public static final int attr_2130969066 = 2130969066;
+        public static final int attr_2130969704 = 2130969704;
+        public static final int attr_2130968582 = 2130968582;
+        public static final int attr_2130969285 = 2130969285;
+        public static final int attr_2130969467;
+        public static final int attr_2130968922 = 2130968922;
+        public static final int attr_2130969709 = 2130969709;
+        public static final int attr_2130968816 = 2130968816;
+        public static final int attr_2130969226 = 2130969226;
+        public static final int attr_2130968915 = 2130968915;
+        public static final int attr_2130969695 = 2130969695;
+        public static final int attr_2130969124 = 2130969124;
+        public static final int attr_2130969592 = 2130969592;
+        public static final int attr_2130968586;
+        public static final int attr_2130969029 = 2130969029;
+        public static final int attr_2130968654 = 2130968654;
+        public static final int attr_2130969284 = 2130969284;
+        public static final int attr_2130969635 = 2130969635;
+        public static final int attr_2130969028 = 2130969028;
+        public static final int attr_2130969057 = 2130969057;
+        public static final int attr_2130968952 = 2130968952;
+        public static final int attr_2130969641 = 2130969641;
+        public static final int attr_2130969478 = 2130969478;
+        public static final int attr_2130968581;
+        public static final int attr_2130968741 = 2130968741;
+        public static final int attr_2130968578 = 2130968578;
+        public static final int attr_2130968603;
+        public static final int attr_2130969530 = 2130969530;
+        public static final int attr_2130969023 = 2130969023;
+        public static final int attr_2130968594 = 2130968594;
+        public static final int attr_2130969528 = 2130969528;
+        public static final int attr_2130969034 = 2130969034;
+        public static final int attr_2130969022 = 2130969022;
+        public static final int attr_2130969228;
+        public static final int attr_2130969237 = 2130969237;
+        public static final int attr_2130969710 = 2130969710;
+        public static final int attr_2130968817 = 2130968817;
+        public static final int attr_2130969224 = 2130969224;
+        public static final int attr_2130968733 = 2130968733;
+        public static final int attr_2130968607;
+        public static final int attr_2130969625 = 2130969625;
+        public static final int attr_2130969618 = 2130969618;
+        public static final int attr_2130969480 = 2130969480;
+        public static final int attr_2130968743 = 2130968743;
+        public static final int attr_2130968864 = 2130968864;
+        public static final int attr_2130968608;
+        public static final int attr_2130968656 = 2130968656;
+        public static final int attr_2130969215 = 2130969215;
+        public static final int attr_2130968929 = 2130968929;
+        public static final int attr_2130969586 = 2130969586;
+        public static final int attr_2130968953 = 2130968953;
+        public static final int attr_2130968930 = 2130968930;
+        public static final int attr_2130968910;
+        public static final int attr_2130969647 = 2130969647;
+        public static final int attr_2130968824;
+        public static final int attr_2130969371 = 2130969371;
+        public static final int attr_2130968597 = 2130968597;
+        public static final int attr_2130969654 = 2130969654;
+        public static final int attr_2130969468;
+        public static final int attr_2130969646 = 2130969646;
+        public static final int attr_2130969039 = 2130969039;
+        public static final int attr_2130968856 = 2130968856;
+        public static final int attr_2130969399 = 2130969399;
+        public static final int attr_2130969593 = 2130969593;
+        public static final int attr_2130968998 = 2130968998;
+        public static final int attr_2130968584;
+        public static final int attr_2130968611 = 2130968611;
+        public static final int attr_2130968655 = 2130968655;
+        public static final int attr_2130968808 = 2130968808;
+        public static final int attr_2130969372 = 2130969372;
+        public static final int attr_2130969706 = 2130969706;
+        public static final int attr_2130968593 = 2130968593;
+        public static final int attr_2130968739 = 2130968739;
+        public static final int attr_2130968927 = 2130968927;
+        public static final int attr_2130968580;
+        public static final int attr_2130968626 = 2130968626;
+        public static final int attr_2130968974 = 2130968974;
+        public static final int attr_2130969357 = 2130969357;
+        public static final int attr_2130968742;
+        public static final int attr_2130968924 = 2130968924;
+        public static final int attr_2130968902 = 2130968902;
+        public static final int attr_2130969631 = 2130969631;
+        public static final int attr_2130969234 = 2130969234;
+        public static final int attr_2130969233 = 2130969233;
+        public static final int attr_2130968596 = 2130968596;
+        public static final int attr_2130969053;
+        public static final int attr_2130969644;
+        public static final int attr_2130968851 = 2130968851;
+        public static final int attr_2130969540;
+        public static final int attr_2130968614 = 2130968614;
+        public static final int attr_2130969705 = 2130969705;
+        public static final int attr_2130969276 = 2130969276;
+        public static final int attr_2130969024 = 2130969024;
+        public static final int attr_2130969529 = 2130969529;
+        public static final int attr_2130969070 = 2130969070;
+        public static final int attr_2130969221 = 2130969221;
+        public static final int attr_2130969025 = 2130969025;
+        public static final int attr_2130968737 = 2130968737;
+        public static final int attr_2130969147 = 2130969147;
+        public static final int attr_2130968606 = 2130968606;
+        public static final int attr_2130968639 = 2130968639;
+        public static final int attr_2130969697 = 2130969697;
+        public static final int attr_2130968916 = 2130968916;
+        public static final int attr_2130969619 = 2130969619;
+        public static final int attr_2130969584 = 2130969584;
+        public static final int attr_2130968744 = 2130968744;
+
+        static {
+            // Each blank-final field declared above must be assigned exactly once here. The block
+            // runs once, when this class is first initialized.
+            attr_2130969597 = 2130969597;
+            attr_2130968605 = 2130968605;
+            attr_2130969422 = 2130969422;
+            attr_2130969374 = 2130969374;
+            attr_2130968834 = 2130968834;
+            attr_2130968587 = 2130968587;
+            attr_2130968826 = 2130968826;
+            attr_2130969227 = 2130969227;
+            attr_2130969420 = 2130969420;
+            attr_2130968585 = 2130968585;
+            attr_2130969069 = 2130969069;
+            attr_2130968823 = 2130968823;
+            attr_2130968622 = 2130968622;
+            attr_2130968590 = 2130968590;
+            attr_2130968621 = 2130968621;
+            attr_2130968825 = 2130968825;
+            attr_2130968931 = 2130968931;
+            attr_2130968583 = 2130968583;
+            attr_2130968601 = 2130968601;
+            attr_2130969398 = 2130969398;
+            attr_2130968954 = 2130968954;
+            attr_2130969504 = 2130969504;
+            attr_2130968623 = 2130968623;
+            attr_2130968588 = 2130968588;
+            attr_2130968638 = 2130968638;
+            attr_2130968774 = 2130968774;
+            attr_2130969645 = 2130969645;
+            attr_2130968841 = 2130968841;
+            attr_2130968821 = 2130968821;
+            attr_2130968932 = 2130968932;
+            attr_2130969467 = 2130969467;
+            attr_2130968586 = 2130968586;
+            attr_2130968581 = 2130968581;
+            attr_2130968603 = 2130968603;
+            attr_2130969228 = 2130969228;
+            attr_2130968607 = 2130968607;
+            attr_2130968608 = 2130968608;
+            attr_2130968910 = 2130968910;
+            attr_2130968824 = 2130968824;
+            attr_2130969468 = 2130969468;
+            attr_2130968584 = 2130968584;
+            attr_2130968580 = 2130968580;
+            attr_2130968742 = 2130968742;
+            attr_2130969053 = 2130969053;
+            attr_2130969644 = 2130969644;
+            attr_2130969540 = 2130969540;
+        }
+    }
+
+    /**
+     * Boolean resource ids. The same rules apply: initialized fields are inlined, and the
+     * blank-final field is set in the static block.
+     */
+    public static final class BoolIds {
+        private BoolIds() {}
+
+        public static final int bool_2131034113 = 2131034113;
+        public static final int bool_2131034112;
+        public static final int bool_2131034114 = 2131034114;
+
+        static {
+            // This is the only blank-final field in this class, so it is the only value read at
+            // run time rather than inlined.
+            bool_2131034112 = 2131034112;
+        }
+    }
+
+    /**
+     * Colour resource ids. The fields without an initializer are filled in by the static block
+     * below.
+     */
+    public static final class ColorIds {
+        private ColorIds() {}
+
+        public static final int color_2131099675 = 2131099675;
+        public static final int color_2131099827 = 2131099827;
+        public static final int color_2131099801 = 2131099801;
+        public static final int color_2131099927 = 2131099927;
+        public static final int color_2131099805 = 2131099805;
+        public static final int color_2131099820 = 2131099820;
+        public static final int color_2131099921 = 2131099921;
+        public static final int color_2131099926 = 2131099926;
+        public static final int color_2131099669;
+        public static final int color_2131099657 = 2131099657;
+        public static final int color_2131099925 = 2131099925;
+        public static final int color_2131099672;
+        public static final int color_2131099655 = 2131099655;
+        public static final int color_2131099773 = 2131099773;
+        public static final int color_2131099674 = 2131099674;
+        public static final int color_2131099928 = 2131099928;
+        public static final int color_2131099823 = 2131099823;
+        public static final int color_2131099788 = 2131099788;
+        public static final int color_2131099922 = 2131099922;
+        public static final int color_2131099825 = 2131099825;
+        public static final int color_2131099909 = 2131099909;
+        public static final int color_2131099900 = 2131099900;
+        public static final int color_2131099662 = 2131099662;
+        public static final int color_2131099800 = 2131099800;
+        public static final int color_2131099691 = 2131099691;
+        public static final int color_2131099693 = 2131099693;
+        public static final int color_2131099935 = 2131099935;
+        public static final int color_2131099787 = 2131099787;
+        public static final int color_2131099660 = 2131099660;
+        public static final int color_2131099670;
+        public static final int color_2131099661 = 2131099661;
+        public static final int color_2131099919 = 2131099919;
+        public static final int color_2131099690 = 2131099690;
+        public static final int color_2131099649 = 2131099649;
+        public static final int color_2131099924 = 2131099924;
+        public static final int color_2131099653;
+        public static final int color_2131099821 = 2131099821;
+        public static final int color_2131099911 = 2131099911;
+        public static final int color_2131099671;
+        public static final int color_2131099668;
+        public static final int color_2131099692 = 2131099692;
+        public static final int color_2131099658 = 2131099658;
+        public static final int color_2131099806 = 2131099806;
+        public static final int color_2131099824 = 2131099824;
+        public static final int color_2131099699 = 2131099699;
+        public static final int color_2131099665 = 2131099665;
+        public static final int color_2131099680 = 2131099680;
+        public static final int color_2131099775 = 2131099775;
+        public static final int color_2131099774 = 2131099774;
+        public static final int color_2131099907 = 2131099907;
+        public static final int color_2131099689 = 2131099689;
+        public static final int color_2131099908 = 2131099908;
+        public static final int color_2131099934 = 2131099934;
+        public static final int color_2131099659 = 2131099659;
+        public static final int color_2131099920 = 2131099920;
+        public static final int color_2131099652 = 2131099652;
+        public static final int color_2131099917 = 2131099917;
+        public static final int color_2131099656 = 2131099656;
+        public static final int color_2131099817 = 2131099817;
+        public static final int color_2131099651 = 2131099651;
+        public static final int color_2131099901 = 2131099901;
+        public static final int color_2131099648 = 2131099648;
+        public static final int color_2131099673 = 2131099673;
+        public static final int color_2131099664 = 2131099664;
+        public static final int color_2131099918 = 2131099918;
+        public static final int color_2131099822 = 2131099822;
+        public static final int color_2131099677 = 2131099677;
+        public static final int color_2131099905 = 2131099905;
+        public static final int color_2131099678 = 2131099678;
+        public static final int color_2131099819 = 2131099819;
+        public static final int color_2131099923 = 2131099923;
+        public static final int color_2131099667;
+        public static final int color_2131099654;
+        public static final int color_2131099681 = 2131099681;
+        public static final int color_2131099818 = 2131099818;
+        public static final int color_2131099910 = 2131099910;
+        public static final int color_2131099663 = 2131099663;
+        public static final int color_2131099828 = 2131099828;
+        public static final int color_2131099650 = 2131099650;
+        public static final int color_2131099700 = 2131099700;
+        public static final int color_2131099904 = 2131099904;
+        public static final int color_2131099666 = 2131099666;
+        public static final int color_2131099688 = 2131099688;
+        public static final int color_2131099826 = 2131099826;
+        public static final int color_2131099676 = 2131099676;
+        public static final int color_2131099776 = 2131099776;
+        public static final int color_2131099906 = 2131099906;
+
+        static {
+            // Each value here matches its field's name suffix. Keep the two in step when editing.
+            color_2131099669 = 2131099669;
+            color_2131099672 = 2131099672;
+            color_2131099670 = 2131099670;
+            color_2131099653 = 2131099653;
+            color_2131099671 = 2131099671;
+            color_2131099668 = 2131099668;
+            color_2131099667 = 2131099667;
+            color_2131099654 = 2131099654;
+        }
+    }
+
+    /**
+     * Dimension resource ids. The same split applies between inlined constants and fields set in
+     * the static block.
+     */
+    public static final class DimenIds {
+        private DimenIds() {}
+
+        public static final int dimen_2131166380 = 2131166380;
+        public static final int dimen_2131165972 = 2131165972;
+        public static final int dimen_2131166006 = 2131166006;
+        public static final int dimen_2131165993 = 2131165993;
+        public static final int dimen_2131166049 = 2131166049;
+        public static final int dimen_2131165994 = 2131165994;
+        public static final int dimen_2131165999;
+        public static final int dimen_2131166022 = 2131166022;
+        public static final int dimen_2131166048 = 2131166048;
+        public static final int dimen_2131165966 = 2131165966;
+        public static final int dimen_2131165954;
+        public static final int dimen_2131166047 = 2131166047;
+        public static final int dimen_2131165969 = 2131165969;
+        public static final int dimen_2131166361 = 2131166361;
+        public static final int dimen_2131166136 = 2131166136;
+        public static final int dimen_2131166355 = 2131166355;
+        public static final int dimen_2131165951 = 2131165951;
+        public static final int dimen_2131166138 = 2131166138;
+        public static final int dimen_2131165986;
+        public static final int dimen_2131165971 = 2131165971;
+        public static final int dimen_2131166385;
+        public static final int dimen_2131166368 = 2131166368;
+        public static final int dimen_2131166050 = 2131166050;
+        public static final int dimen_2131166366 = 2131166366;
+        public static final int dimen_2131166002 = 2131166002;
+        public static final int dimen_2131165991 = 2131165991;
+        public static final int dimen_2131166141 = 2131166141;
+        public static final int dimen_2131166044 = 2131166044;
+        public static final int dimen_2131166004 = 2131166004;
+        public static final int dimen_2131166015 = 2131166015;
+        public static final int dimen_2131166008 = 2131166008;
+        public static final int dimen_2131165959 = 2131165959;
+        public static final int dimen_2131165992 = 2131165992;
+        public static final int dimen_2131166358 = 2131166358;
+        public static final int dimen_2131165981 = 2131165981;
+        public static final int dimen_2131165983 = 2131165983;
+        public static final int dimen_2131166102 = 2131166102;
+        public static final int dimen_2131165990 = 2131165990;
+        public static final int dimen_2131165957 = 2131165957;
+        public static final int dimen_2131166139 = 2131166139;
+        public static final int dimen_2131165967;
+        public static final int dimen_2131165958 = 2131165958;
+        public static final int dimen_2131166020 = 2131166020;
+        public static final int dimen_2131166140 = 2131166140;
+        public static final int dimen_2131165980 = 2131165980;
+        public static final int dimen_2131165945 = 2131165945;
+        public static final int dimen_2131166046 = 2131166046;
+        public static final int dimen_2131166383 = 2131166383;
+        public static final int dimen_2131165949 = 2131165949;
+        public static final int dimen_2131166000;
+        public static final int dimen_2131166017 = 2131166017;
+        public static final int dimen_2131165968;
+        public static final int dimen_2131165965 = 2131165965;
+        public static final int dimen_2131166357 = 2131166357;
+        public static final int dimen_2131166378 = 2131166378;
+        public static final int dimen_2131165982 = 2131165982;
+        public static final int dimen_2131165955;
+        public static final int dimen_2131165995 = 2131165995;
+        public static final int dimen_2131166003 = 2131166003;
+        public static final int dimen_2131165984 = 2131165984;
+        public static final int dimen_2131165962 = 2131165962;
+        public static final int dimen_2131165976 = 2131165976;
+        public static final int dimen_2131165988 = 2131165988;
+        public static final int dimen_2131165987;
+        public static final int dimen_2131166013 = 2131166013;
+        public static final int dimen_2131165979 = 2131165979;
+        public static final int dimen_2131166014 = 2131166014;
+        public static final int dimen_2131166101 = 2131166101;
+        public static final int dimen_2131165956 = 2131165956;
+        public static final int dimen_2131166362 = 2131166362;
+        public static final int dimen_2131166360 = 2131166360;
+        public static final int dimen_2131166021 = 2131166021;
+        public static final int dimen_2131166384;
+        public static final int dimen_2131165948 = 2131165948;
+        public static final int dimen_2131166365 = 2131166365;
+        public static final int dimen_2131166018 = 2131166018;
+        public static final int dimen_2131166363 = 2131166363;
+        public static final int dimen_2131165952 = 2131165952;
+        public static final int dimen_2131165996 = 2131165996;
+        public static final int dimen_2131165947 = 2131165947;
+        public static final int dimen_2131166009 = 2131166009;
+        public static final int dimen_2131165944 = 2131165944;
+        public static final int dimen_2131165970 = 2131165970;
+        public static final int dimen_2131165961 = 2131165961;
+        public static final int dimen_2131166019 = 2131166019;
+        public static final int dimen_2131166001 = 2131166001;
+        public static final int dimen_2131165974 = 2131165974;
+        public static final int dimen_2131166011 = 2131166011;
+        public static final int dimen_2131166354 = 2131166354;
+        public static final int dimen_2131165975 = 2131165975;
+        public static final int dimen_2131165998 = 2131165998;
+        public static final int dimen_2131166381;
+        public static final int dimen_2131166382;
+        public static final int dimen_2131166359 = 2131166359;
+        public static final int dimen_2131166045 = 2131166045;
+        public static final int dimen_2131165964 = 2131165964;
+        public static final int dimen_2131166142 = 2131166142;
+        public static final int dimen_2131165950 = 2131165950;
+        public static final int dimen_2131165977 = 2131165977;
+        public static final int dimen_2131165997 = 2131165997;
+        public static final int dimen_2131166016 = 2131166016;
+        public static final int dimen_2131165960 = 2131165960;
+        public static final int dimen_2131166007 = 2131166007;
+        public static final int dimen_2131166379 = 2131166379;
+        public static final int dimen_2131165946 = 2131165946;
+        public static final int dimen_2131165985 = 2131165985;
+        public static final int dimen_2131166010 = 2131166010;
+        public static final int dimen_2131166367 = 2131166367;
+        public static final int dimen_2131166356 = 2131166356;
+        public static final int dimen_2131165963 = 2131165963;
+        public static final int dimen_2131166137 = 2131166137;
+        public static final int dimen_2131165978 = 2131165978;
+        public static final int dimen_2131166005 = 2131166005;
+        public static final int dimen_2131165973 = 2131165973;
+        public static final int dimen_2131165989 = 2131165989;
+        public static final int dimen_2131166364 = 2131166364;
+        public static final int dimen_2131166012 = 2131166012;
+
+        static {
+            // Assignments for the blank-final dimension fields. Declaration order above does not
+            // matter, because every field is set before first use.
+            dimen_2131165999 = 2131165999;
+            dimen_2131165954 = 2131165954;
+            dimen_2131165986 = 2131165986;
+            dimen_2131166385 = 2131166385;
+            dimen_2131165967 = 2131165967;
+            dimen_2131166000 = 2131166000;
+            dimen_2131165968 = 2131165968;
+            dimen_2131165955 = 2131165955;
+            dimen_2131165987 = 2131165987;
+            dimen_2131166384 = 2131166384;
+            dimen_2131166381 = 2131166381;
+            dimen_2131166382 = 2131166382;
+        }
+    }
+
+    /**
+     * Drawable resource ids. Many fields are blank-final and set below, so callers read them at
+     * run time instead of inlining them.
+     */
+    public static final class DrawableIds {
+        private DrawableIds() {}
+
+        public static final int drawable_2131230753;
+        public static final int drawable_2131230787 = 2131230787;
+        public static final int drawable_2131230774 = 2131230774;
+        public static final int drawable_2131230809;
+        public static final int drawable_2131230775 = 2131230775;
+        public static final int drawable_2131230780;
+        public static final int drawable_2131230803;
+        public static final int drawable_2131230808;
+        public static final int drawable_2131230747;
+        public static final int drawable_2131230735;
+        public static final int drawable_2131230807;
+        public static final int drawable_2131230750;
+        public static final int drawable_2131231435 = 2131231435;
+        public static final int drawable_2131230930 = 2131230930;
+        public static final int drawable_2131231429 = 2131231429;
+        public static final int drawable_2131230733;
+        public static final int drawable_2131230932 = 2131230932;
+        public static final int drawable_2131230767 = 2131230767;
+        public static final int drawable_2131230752;
+        public static final int drawable_2131230810;
+        public static final int drawable_2131231450 = 2131231450;
+        public static final int drawable_2131230783;
+        public static final int drawable_2131230772 = 2131230772;
+        public static final int drawable_2131230935 = 2131230935;
+        public static final int drawable_2131230804;
+        public static final int drawable_2131230785 = 2131230785;
+        public static final int drawable_2131230796;
+        public static final int drawable_2131230789 = 2131230789;
+        public static final int drawable_2131230740 = 2131230740;
+        public static final int drawable_2131230773 = 2131230773;
+        public static final int drawable_2131231432 = 2131231432;
+        public static final int drawable_2131230762 = 2131230762;
+        public static final int drawable_2131230764 = 2131230764;
+        public static final int drawable_2131230929 = 2131230929;
+        public static final int drawable_2131230771 = 2131230771;
+        public static final int drawable_2131230738 = 2131230738;
+        public static final int drawable_2131230933 = 2131230933;
+        public static final int drawable_2131230748 = 2131230748;
+        public static final int drawable_2131230739 = 2131230739;
+        public static final int drawable_2131230801;
+        public static final int drawable_2131230934 = 2131230934;
+        public static final int drawable_2131230761 = 2131230761;
+        public static final int drawable_2131230727 = 2131230727;
+        public static final int drawable_2131230806;
+        public static final int drawable_2131230731 = 2131230731;
+        public static final int drawable_2131230781;
+        public static final int drawable_2131230798 = 2131230798;
+        public static final int drawable_2131230749 = 2131230749;
+        public static final int drawable_2131230746;
+        public static final int drawable_2131231431 = 2131231431;
+        public static final int drawable_2131230763 = 2131230763;
+        public static final int drawable_2131230736;
+        public static final int drawable_2131230776 = 2131230776;
+        public static final int drawable_2131230784;
+        public static final int drawable_2131230765 = 2131230765;
+        public static final int drawable_2131230743;
+        public static final int drawable_2131230757;
+        public static final int drawable_2131230769;
+        public static final int drawable_2131230768 = 2131230768;
+        public static final int drawable_2131230794;
+        public static final int drawable_2131230760 = 2131230760;
+        public static final int drawable_2131230795;
+        public static final int drawable_2131230811 = 2131230811;
+        public static final int drawable_2131230737 = 2131230737;
+        public static final int drawable_2131231436 = 2131231436;
+        public static final int drawable_2131231434 = 2131231434;
+        public static final int drawable_2131230802;
+        public static final int drawable_2131230730;
+        public static final int drawable_2131231439 = 2131231439;
+        public static final int drawable_2131230799;
+        public static final int drawable_2131231437 = 2131231437;
+        public static final int drawable_2131230734;
+        public static final int drawable_2131230777 = 2131230777;
+        public static final int drawable_2131230729;
+        public static final int drawable_2131230790;
+        public static final int drawable_2131230726;
+        public static final int drawable_2131230751 = 2131230751;
+        public static final int drawable_2131230742;
+        public static final int drawable_2131230800;
+        public static final int drawable_2131230782;
+        public static final int drawable_2131230755;
+        public static final int drawable_2131230792;
+        public static final int drawable_2131231428 = 2131231428;
+        public static final int drawable_2131230756;
+        public static final int drawable_2131230779 = 2131230779;
+        public static final int drawable_2131231433 = 2131231433;
+        public static final int drawable_2131230805;
+        public static final int drawable_2131230745;
+        public static final int drawable_2131230936 = 2131230936;
+        public static final int drawable_2131230732 = 2131230732;
+        public static final int drawable_2131230758 = 2131230758;
+        public static final int drawable_2131230778 = 2131230778;
+        public static final int drawable_2131230797;
+        public static final int drawable_2131230741;
+        public static final int drawable_2131230788 = 2131230788;
+        public static final int drawable_2131230728;
+        public static final int drawable_2131230766 = 2131230766;
+        public static final int drawable_2131230791;
+        public static final int drawable_2131231451 = 2131231451;
+        public static final int drawable_2131231430 = 2131231430;
+        public static final int drawable_2131230744 = 2131230744;
+        public static final int drawable_2131230931 = 2131230931;
+        public static final int drawable_2131230759 = 2131230759;
+        public static final int drawable_2131230786 = 2131230786;
+        public static final int drawable_2131230754 = 2131230754;
+        public static final int drawable_2131230770 = 2131230770;
+        public static final int drawable_2131231438 = 2131231438;
+        public static final int drawable_2131230793;
+
+        static {
+            // Every blank-final drawable field is assigned once here. Missing one is a compile
+            // error, and assigning one twice is also a compile error.
+            drawable_2131230753 = 2131230753;
+            drawable_2131230809 = 2131230809;
+            drawable_2131230780 = 2131230780;
+            drawable_2131230803 = 2131230803;
+            drawable_2131230808 = 2131230808;
+            drawable_2131230747 = 2131230747;
+            drawable_2131230735 = 2131230735;
+            drawable_2131230807 = 2131230807;
+            drawable_2131230750 = 2131230750;
+            drawable_2131230733 = 2131230733;
+            drawable_2131230752 = 2131230752;
+            drawable_2131230810 = 2131230810;
+            drawable_2131230783 = 2131230783;
+            drawable_2131230804 = 2131230804;
+            drawable_2131230796 = 2131230796;
+            drawable_2131230801 = 2131230801;
+            drawable_2131230806 = 2131230806;
+            drawable_2131230781 = 2131230781;
+            drawable_2131230746 = 2131230746;
+            drawable_2131230736 = 2131230736;
+            drawable_2131230784 = 2131230784;
+            drawable_2131230743 = 2131230743;
+            drawable_2131230757 = 2131230757;
+            drawable_2131230769 = 2131230769;
+            drawable_2131230794 = 2131230794;
+            drawable_2131230795 = 2131230795;
+            drawable_2131230802 = 2131230802;
+            drawable_2131230730 = 2131230730;
+            drawable_2131230799 = 2131230799;
+            drawable_2131230734 = 2131230734;
+            drawable_2131230729 = 2131230729;
+            drawable_2131230790 = 2131230790;
+            drawable_2131230726 = 2131230726;
+            drawable_2131230742 = 2131230742;
+            drawable_2131230800 = 2131230800;
+            drawable_2131230782 = 2131230782;
+            drawable_2131230755 = 2131230755;
+            drawable_2131230792 = 2131230792;
+            drawable_2131230756 = 2131230756;
+            drawable_2131230805 = 2131230805;
+            drawable_2131230745 = 2131230745;
+            drawable_2131230797 = 2131230797;
+            drawable_2131230741 = 2131230741;
+            drawable_2131230728 = 2131230728;
+            drawable_2131230791 = 2131230791;
+            drawable_2131230793 = 2131230793;
+        }
+    }
+
+    /**
+     * View id values. Fields without an initializer are not constant expressions and so cannot be
+     * used as switch case labels.
+     */
+    public static final class ViewIds {
+        private ViewIds() {}
+
+        public static final int view_2131297059 = 2131297059;
+        public static final int view_2131296312 = 2131296312;
+        public static final int view_2131296534;
+        public static final int view_2131296343;
+        public static final int view_2131296926 = 2131296926;
+        public static final int view_2131296349 = 2131296349;
+        public static final int view_2131296383 = 2131296383;
+        public static final int view_2131296762 = 2131296762;
+        public static final int view_2131296893;
+        public static final int view_2131296306 = 2131296306;
+        public static final int view_2131296294 = 2131296294;
+        public static final int view_2131296874;
+        public static final int view_2131296309 = 2131296309;
+        public static final int view_2131297042 = 2131297042;
+        public static final int view_2131296941 = 2131296941;
+        public static final int view_2131297003 = 2131297003;
+        public static final int view_2131296292 = 2131296292;
+        public static final int view_2131296944 = 2131296944;
+        public static final int view_2131296329;
+        public static final int view_2131296311 = 2131296311;
+        public static final int view_2131297094 = 2131297094;
+        public static final int view_2131297049;
+        public static final int view_2131297276 = 2131297276;
+        public static final int view_2131296937 = 2131296937;
+        public static final int view_2131297047;
+        public static final int view_2131296502 = 2131296502;
+        public static final int view_2131296341 = 2131296341;
+        public static final int view_2131296973 = 2131296973;
+        public static final int view_2131296870 = 2131296870;
+        public static final int view_2131296509 = 2131296509;
+        public static final int view_2131296670 = 2131296670;
+        public static final int view_2131296545;
+        public static final int view_2131296299 = 2131296299;
+        public static final int view_2131296342;
+        public static final int view_2131297038;
+        public static final int view_2131297138;
+        public static final int view_2131296322 = 2131296322;
+        public static final int view_2131296324;
+        public static final int view_2131296940 = 2131296940;
+        public static final int view_2131296340;
+        public static final int view_2131296297 = 2131296297;
+        public static final int view_2131296945 = 2131296945;
+        public static final int view_2131296307 = 2131296307;
+        public static final int view_2131296298 = 2131296298;
+        public static final int view_2131296715;
+        public static final int view_2131296953;
+        public static final int view_2131296321;
+        public static final int view_2131296286 = 2131296286;
+        public static final int view_2131296873 = 2131296873;
+        public static final int view_2131297089;
+        public static final int view_2131296290 = 2131296290;
+        public static final int view_2131296395 = 2131296395;
+        public static final int view_2131296691 = 2131296691;
+        public static final int view_2131296308 = 2131296308;
+        public static final int view_2131296305 = 2131296305;
+        public static final int view_2131297126 = 2131297126;
+        public static final int view_2131297116;
+        public static final int view_2131297036 = 2131297036;
+        public static final int view_2131297127 = 2131297127;
+        public static final int view_2131297050;
+        public static final int view_2131296323 = 2131296323;
+        public static final int view_2131296295 = 2131296295;
+        public static final int view_2131296350 = 2131296350;
+        public static final int view_2131296503 = 2131296503;
+        public static final int view_2131296325;
+        public static final int view_2131296302 = 2131296302;
+        public static final int view_2131297165;
+        public static final int view_2131296316 = 2131296316;
+        public static final int view_2131296338 = 2131296338;
+        public static final int view_2131296332 = 2131296332;
+        public static final int view_2131296645;
+        public static final int view_2131296320;
+        public static final int view_2131297125 = 2131297125;
+        public static final int view_2131296647 = 2131296647;
+        public static final int view_2131296938 = 2131296938;
+        public static final int view_2131297171;
+        public static final int view_2131296296 = 2131296296;
+        public static final int view_2131297121 = 2131297121;
+        public static final int view_2131297043 = 2131297043;
+        public static final int view_2131297040;
+        public static final int view_2131297136 = 2131297136;
+        public static final int view_2131296759 = 2131296759;
+        public static final int view_2131297093 = 2131297093;
+        public static final int view_2131297344 = 2131297344;
+        public static final int view_2131296289 = 2131296289;
+        public static final int view_2131297046;
+        public static final int view_2131296709;
+        public static final int view_2131297044;
+        public static final int view_2131296293 = 2131296293;
+        public static final int view_2131297164 = 2131297164;
+        public static final int view_2131296351;
+        public static final int view_2131297139;
+        public static final int view_2131297278 = 2131297278;
+        public static final int view_2131297095 = 2131297095;
+        public static final int view_2131296288 = 2131296288;
+        public static final int view_2131296551;
+        public static final int view_2131296285 = 2131296285;
+        public static final int view_2131296310 = 2131296310;
+        public static final int view_2131297129 = 2131297129;
+        public static final int view_2131296301 = 2131296301;
+        public static final int view_2131297166;
+        public static final int view_2131297128 = 2131297128;
+        public static final int view_2131296710 = 2131296710;
+        public static final int view_2131296481;
+        public static final int view_2131296314 = 2131296314;
+        public static final int view_2131296561 = 2131296561;
+        public static final int view_2131296977 = 2131296977;
+        public static final int view_2131296315 = 2131296315;
+        public static final int view_2131296373;
+        public static final int view_2131297065;
+        public static final int view_2131297115;
+        public static final int view_2131297085;
+        public static final int view_2131297039;
+        public static final int view_2131296871 = 2131296871;
+        public static final int view_2131296304 = 2131296304;
+        public static final int view_2131297167;
+        public static final int view_2131296974 = 2131296974;
+        public static final int view_2131297124 = 2131297124;
+        public static final int view_2131296291 = 2131296291;
+        public static final int view_2131296317 = 2131296317;
+        public static final int view_2131296362 = 2131296362;
+        public static final int view_2131296683;
+        public static final int view_2131296300 = 2131296300;
+        public static final int view_2131296544;
+        public static final int view_2131297051;
+        public static final int view_2131296287 = 2131296287;
+        public static final int view_2131296328 = 2131296328;
+        public static final int view_2131297123 = 2131297123;
+        public static final int view_2131296552;
+        public static final int view_2131297048;
+        public static final int view_2131297004 = 2131297004;
+        public static final int view_2131296303 = 2131296303;
+        public static final int view_2131297275 = 2131297275;
+        public static final int view_2131296942 = 2131296942;
+        public static final int view_2131296319;
+        public static final int view_2131297130 = 2131297130;
+        public static final int view_2131297135 = 2131297135;
+        public static final int view_2131296533;
+        public static final int view_2131296313 = 2131296313;
+        public static final int view_2131296339 = 2131296339;
+        public static final int view_2131297045;
+        public static final int view_2131296588;
+
+        static {
+            // Assignments for the blank-final view id fields declared above.
+            view_2131296534 = 2131296534;
+            view_2131296343 = 2131296343;
+            view_2131296893 = 2131296893;
+            view_2131296874 = 2131296874;
+            view_2131296329 = 2131296329;
+            view_2131297049 = 2131297049;
+            view_2131297047 = 2131297047;
+            view_2131296545 = 2131296545;
+            view_2131296342 = 2131296342;
+            view_2131297038 = 2131297038;
+            view_2131297138 = 2131297138;
+            view_2131296324 = 2131296324;
+            view_2131296340 = 2131296340;
+            view_2131296715 = 2131296715;
+            view_2131296953 = 2131296953;
+            view_2131296321 = 2131296321;
+            view_2131297089 = 2131297089;
+            view_2131297116 = 2131297116;
+            view_2131297050 = 2131297050;
+            view_2131296325 = 2131296325;
+            view_2131297165 = 2131297165;
+            view_2131296645 = 2131296645;
+            view_2131296320 = 2131296320;
+            view_2131297171 = 2131297171;
+            view_2131297040 = 2131297040;
+            view_2131297046 = 2131297046;
+            view_2131296709 = 2131296709;
+            view_2131297044 = 2131297044;
+            view_2131296351 = 2131296351;
+            view_2131297139 = 2131297139;
+            view_2131296551 = 2131296551;
+            view_2131297166 = 2131297166;
+            view_2131296481 = 2131296481;
+            view_2131296373 = 2131296373;
+            view_2131297065 = 2131297065;
+            view_2131297115 = 2131297115;
+            view_2131297085 = 2131297085;
+            view_2131297039 = 2131297039;
+            view_2131297167 = 2131297167;
+            view_2131296683 = 2131296683;
+            view_2131296544 = 2131296544;
+            view_2131297051 = 2131297051;
+            view_2131296552 = 2131296552;
+            view_2131297048 = 2131297048;
+            view_2131296319 = 2131296319;
+            view_2131296533 = 2131296533;
+            view_2131297045 = 2131297045;
+            view_2131296588 = 2131296588;
+        }
+    }
+
+    /**
+     * Integer resource ids. All are constants, so they are inlined into callers.
+     */
+    public static final class IntegerIds {
+        private IntegerIds() {}
+
+        public static final int integer_2131361793 = 2131361793;
+        public static final int integer_2131361813 = 2131361813;
+        public static final int integer_2131361797 = 2131361797;
+        public static final int integer_2131361792 = 2131361792;
+        public static final int integer_2131361796 = 2131361796;
+    }
+
+    /**
+     * Interpolator resource ids. All are constants, so they are inlined into callers.
+     */
+    public static final class InterpolatorIds {
+        private InterpolatorIds() {}
+
+        public static final int interpolator_2131427329 = 2131427329;
+        public static final int interpolator_2131427333 = 2131427333;
+        public static final int interpolator_2131427332 = 2131427332;
+        public static final int interpolator_2131427331 = 2131427331;
+        public static final int interpolator_2131427328 = 2131427328;
+        public static final int interpolator_2131427334 = 2131427334;
+        public static final int interpolator_2131427330 = 2131427330;
+    }
+
+    /**
+     * Layout resource ids. Those without an initializer are set in the static block below.
+     */
+    public static final class LayoutIds {
+        private LayoutIds() {}
+
+        public static final int layout_2131492891;
+        public static final int layout_2131492885;
+        public static final int layout_2131492873 = 2131492873;
+        public static final int layout_2131492888;
+        public static final int layout_2131492871;
+        public static final int layout_2131492890 = 2131492890;
+        public static final int layout_2131492878;
+        public static final int layout_2131493113 = 2131493113;
+        public static final int layout_2131493120;
+        public static final int layout_2131492876;
+        public static final int layout_2131492886;
+        public static final int layout_2131492877;
+        public static final int layout_2131493112 = 2131493112;
+        public static final int layout_2131492865 = 2131492865;
+        public static final int layout_2131492869;
+        public static final int layout_2131492887;
+        public static final int layout_2131492884 = 2131492884;
+        public static final int layout_2131493114 = 2131493114;
+        public static final int layout_2131492874 = 2131492874;
+        public static final int layout_2131492881;
+        public static final int layout_2131493101 = 2131493101;
+        public static final int layout_2131493107 = 2131493107;
+        public static final int layout_2131492875;
+        public static final int layout_2131492868 = 2131492868;
+        public static final int layout_2131492872 = 2131492872;
+        public static final int layout_2131492867;
+        public static final int layout_2131492864;
+        public static final int layout_2131492889;
+        public static final int layout_2131492880;
+        public static final int layout_2131493093 = 2131493093;
+        public static final int layout_2131493094 = 2131493094;
+        public static final int layout_2131492883;
+        public static final int layout_2131492870;
+        public static final int layout_2131493102 = 2131493102;
+        public static final int layout_2131492879;
+        public static final int layout_2131492866;
+        public static final int layout_2131492882;
+        public static final int layout_2131493106 = 2131493106;
+        public static final int layout_2131492907 = 2131492907;
+
+        static {
+            // Assignments for the blank-final layout fields. Each value equals the number in the
+            // field's name.
+            layout_2131492891 = 2131492891;
+            layout_2131492885 = 2131492885;
+            layout_2131492888 = 2131492888;
+            layout_2131492871 = 2131492871;
+            layout_2131492878 = 2131492878;
+            layout_2131493120 = 2131493120;
+            layout_2131492876 = 2131492876;
+            layout_2131492886 = 2131492886;
+            layout_2131492877 = 2131492877;
+            layout_2131492869 = 2131492869;
+            layout_2131492887 = 2131492887;
+            layout_2131492881 = 2131492881;
+            layout_2131492875 = 2131492875;
+            layout_2131492867 = 2131492867;
+            layout_2131492864 = 2131492864;
+            layout_2131492889 = 2131492889;
+            layout_2131492880 = 2131492880;
+            layout_2131492883 = 2131492883;
+            layout_2131492870 = 2131492870;
+            layout_2131492879 = 2131492879;
+            layout_2131492866 = 2131492866;
+            layout_2131492882 = 2131492882;
+        }
+    }
+
+    /**
+     * String resource ids. Blank-final fields are set in the static block below.
+     */
+    public static final class StringIds {
+        private StringIds() {}
+
+        public static final int string_2131820904 = 2131820904;
+        public static final int string_2131820565;
+        public static final int string_2131820553;
+        public static final int string_2131820568;
+        public static final int string_2131820551 = 2131820551;
+        public static final int string_2131820570 = 2131820570;
+        public static final int string_2131820558;
+        public static final int string_2131820556;
+        public static final int string_2131820566 = 2131820566;
+        public static final int string_2131820557;
+        public static final int string_2131820545;
+        public static final int string_2131820549;
+        public static final int string_2131820567 = 2131820567;
+        public static final int string_2131820564 = 2131820564;
+        public static final int string_2131820554;
+        public static final int string_2131820561;
+        public static final int string_2131820555;
+        public static final int string_2131820548;
+        public static final int string_2131820552;
+        public static final int string_2131820547 = 2131820547;
+        public static final int string_2131820544 = 2131820544;
+        public static final int string_2131820569;
+        public static final int string_2131820560;
+        public static final int string_2131820563 = 2131820563;
+        public static final int string_2131820550 = 2131820550;
+        public static final int string_2131820559;
+        public static final int string_2131820546 = 2131820546;
+        public static final int string_2131820562 = 2131820562;
+        public static final int string_2131820925 = 2131820925;
+
+        static {
+            // Assignments for the blank-final string fields.
+            string_2131820565 = 2131820565;
+            string_2131820553 = 2131820553;
+            string_2131820568 = 2131820568;
+            string_2131820558 = 2131820558;
+            string_2131820556 = 2131820556;
+            string_2131820557 = 2131820557;
+            string_2131820545 = 2131820545;
+            string_2131820549 = 2131820549;
+            string_2131820554 = 2131820554;
+            string_2131820561 = 2131820561;
+            string_2131820555 = 2131820555;
+            string_2131820548 = 2131820548;
+            string_2131820552 = 2131820552;
+            string_2131820569 = 2131820569;
+            string_2131820560 = 2131820560;
+            string_2131820559 = 2131820559;
+        }
+    }
+
+    /**
+     * Style resource ids. Nearly all are inlined constants; only a few are set in the static
+     * block.
+     */
+    public static final class StyleIds {
+        private StyleIds() {}
+
+        public static final int style_2131886476 = 2131886476;
+        public static final int style_2131886436 = 2131886436;
+        public static final int style_2131886254 = 2131886254;
+        public static final int style_2131886126 = 2131886126;
+        public static final int style_2131886435 = 2131886435;
+        public static final int style_2131886433 = 2131886433;
+        public static final int style_2131886604 = 2131886604;
+        public static final int style_2131886384 = 2131886384;
+        public static final int style_2131886197 = 2131886197;
+        public static final int style_2131886530 = 2131886530;
+        public static final int style_2131886465 = 2131886465;
+        public static final int style_2131886665 = 2131886665;
+        public static final int style_2131886297 = 2131886297;
+        public static final int style_2131886475 = 2131886475;
+        public static final int style_2131886303 = 2131886303;
+        public static final int style_2131886375 = 2131886375;
+        public static final int style_2131886147 = 2131886147;
+        public static final int style_2131886716 = 2131886716;
+        public static final int style_2131886536 = 2131886536;
+        public static final int style_2131886653 = 2131886653;
+        public static final int style_2131886289 = 2131886289;
+        public static final int style_2131886221 = 2131886221;
+        public static final int style_2131886380 = 2131886380;
+        public static final int style_2131886148 = 2131886148;
+        public static final int style_2131886535 = 2131886535;
+        public static final int style_2131886153 = 2131886153;
+        public static final int style_2131886176 = 2131886176;
+        public static final int style_2131886448 = 2131886448;
+        public static final int style_2131886515 = 2131886515;
+        public static final int style_2131886220 = 2131886220;
+        public static final int style_2131886462 = 2131886462;
+        public static final int style_2131886455 = 2131886455;
+        public static final int style_2131886605 = 2131886605;
+        public static final int style_2131886600 = 2131886600;
+        public static final int style_2131886120 = 2131886120;
+        public static final int style_2131886656 = 2131886656;
+        public static final int style_2131886104 = 2131886104;
+        public static final int style_2131886228 = 2131886228;
+        public static final int style_2131886123 = 2131886123;
+        public static final int style_2131886244 = 2131886244;
+        public static final int style_2131886700 = 2131886700;
+        public static final int style_2131886368 = 2131886368;
+        public static final int style_2131886299 = 2131886299;
+        public static final int style_2131886452 = 2131886452;
+        public static final int style_2131886701 = 2131886701;
+        public static final int style_2131886720 = 2131886720;
+        public static final int style_2131886699 = 2131886699;
+        public static final int style_2131886230 = 2131886230;
+        public static final int style_2131886242 = 2131886242;
+        public static final int style_2131886364 = 2131886364;
+        public static final int style_2131886301 = 2131886301;
+        public static final int style_2131886290 = 2131886290;
+        public static final int style_2131886693 = 2131886693;
+        public static final int style_2131886673 = 2131886673;
+        public static final int style_2131886434 = 2131886434;
+        public static final int style_2131886601 = 2131886601;
+        public static final int style_2131886680 = 2131886680;
+        public static final int style_2131886102 = 2131886102;
+        public static final int style_2131886717 = 2131886717;
+        public static final int style_2131886676 = 2131886676;
+        public static final int style_2131886232 = 2131886232;
+        public static final int style_2131886140 = 2131886140;
+        public static final int style_2131886287 = 2131886287;
+        public static final int style_2131886125 = 2131886125;
+        public static final int style_2131886471 = 2131886471;
+        public static final int style_2131886264 = 2131886264;
+        public static final int style_2131886449 = 2131886449;
+        public static final int style_2131886251 = 2131886251;
+        public static final int style_2131886706 = 2131886706;
+        public static final int style_2131886603 = 2131886603;
+        public static final int style_2131886282 = 2131886282;
+        public static final int style_2131886703 = 2131886703;
+        public static final int style_2131886705 = 2131886705;
+        public static final int style_2131886222 = 2131886222;
+        public static final int style_2131886383 = 2131886383;
+        public static final int style_2131886669 = 2131886669;
+        public static final int style_2131886249 = 2131886249;
+        public static final int style_2131886664 = 2131886664;
+        public static final int style_2131886663 = 2131886663;
+        public static final int style_2131886652 = 2131886652;
+        public static final int style_2131886160 = 2131886160;
+        public static final int style_2131886145 = 2131886145;
+        public static final int style_2131886682 = 2131886682;
+        public static final int style_2131886235 = 2131886235;
+        public static final int style_2131886173 = 2131886173;
+        public static final int style_2131886469 = 2131886469;
+        public static final int style_2131886691 = 2131886691;
+        public static final int style_2131886722 = 2131886722;
+        public static final int style_2131886442 = 2131886442;
+        public static final int style_2131886162 = 2131886162;
+        public static final int style_2131886169 = 2131886169;
+        public static final int style_2131886477 = 2131886477;
+        public static final int style_2131886379 = 2131886379;
+        public static final int style_2131886377 = 2131886377;
+        public static final int style_2131886199 = 2131886199;
+        public static final int style_2131886113 = 2131886113;
+        public static final int style_2131886437 = 2131886437;
+        public static final int style_2131886470 = 2131886470;
+        public static final int style_2131886678 = 2131886678;
+        public static final int style_2131886146 = 2131886146;
+        public static final int style_2131886684 = 2131886684;
+        public static final int style_2131886240 = 2131886240;
+        public static final int style_2131886454 = 2131886454;
+        public static final int style_2131886461;
+        public static final int style_2131886521 = 2131886521;
+        public static final int style_2131886450 = 2131886450;
+        public static final int style_2131886274 = 2131886274;
+        public static final int style_2131886667 = 2131886667;
+        public static final int style_2131886439 = 2131886439;
+        public static final int style_2131886135 = 2131886135;
+        public static final int style_2131886438 = 2131886438;
+        public static final int style_2131886480 = 2131886480;
+        public static final int style_2131886650 = 2131886650;
+        public static final int style_2131886649 = 2131886649;
+        public static final int style_2131886137 = 2131886137;
+        public static final int style_2131886229 = 2131886229;
+        public static final int style_2131886670 = 2131886670;
+        public static final int style_2131886711 = 2131886711;
+        public static final int style_2131886144 = 2131886144;
+        public static final int style_2131886666 = 2131886666;
+        public static final int style_2131886529 = 2131886529;
+        public static final int style_2131886359 = 2131886359;
+        public static final int style_2131886661 = 2131886661;
+        public static final int style_2131886111 = 2131886111;
+        public static final int style_2131886233 = 2131886233;
+        public static final int style_2131886121 = 2131886121;
+        public static final int style_2131886655 = 2131886655;
+        public static final int style_2131886472 = 2131886472;
+        public static final int style_2131886112 = 2131886112;
+        public static final int style_2131886171 = 2131886171;
+        public static final int style_2131886518 = 2131886518;
+        public static final int style_2131886367 = 2131886367;
+        public static final int style_2131886234 = 2131886234;
+        public static final int style_2131886658 = 2131886658;
+        public static final int style_2131886431 = 2131886431;
+        public static final int style_2131886519;
+        public static final int style_2131886389 = 2131886389;
+        public static final int style_2131886134 = 2131886134;
+        public static final int style_2131886086 = 2131886086;
+        public static final int style_2131886175 = 2131886175;
+        public static final int style_2131886257 = 2131886257;
+        public static final int style_2131886385 = 2131886385;
+        public static final int style_2131886100 = 2131886100;
+        public static final int style_2131886154 = 2131886154;
+        public static final int style_2131886167 = 2131886167;
+        public static final int style_2131886122 = 2131886122;
+        public static final int style_2131886119 = 2131886119;
+        public static final int style_2131886386 = 2131886386;
+        public static final int style_2131886526 = 2131886526;
+        public static final int style_2131886453 = 2131886453;
+        public static final int style_2131886516 = 2131886516;
+        public static final int style_2131886267 = 2131886267;
+        public static final int style_2131886708 = 2131886708;
+        public static final int style_2131886260 = 2131886260;
+        public static final int style_2131886239 = 2131886239;
+        public static final int style_2131886710 = 2131886710;
+        public static final int style_2131886268;
+        public static final int style_2131886252 = 2131886252;
+        public static final int style_2131886446 = 2131886446;
+        public static final int style_2131886451 = 2131886451;
+        public static final int style_2131886687 = 2131886687;
+        public static final int style_2131886136 = 2131886136;
+        public static final int style_2131886107 = 2131886107;
+        public static final int style_2131886709 = 2131886709;
+        public static final int style_2131886478 = 2131886478;
+        public static final int style_2131886447 = 2131886447;
+        public static final int style_2131886430 = 2131886430;
+        public static final int style_2131886149 = 2131886149;
+        public static final int style_2131886161 = 2131886161;
+        public static final int style_2131886718 = 2131886718;
+        public static final int style_2131886374 = 2131886374;
+        public static final int style_2131886358 = 2131886358;
+        public static final int style_2131886138 = 2131886138;
+        public static final int style_2131886381 = 2131886381;
+        public static final int style_2131886116 = 2131886116;
+        public static final int style_2131886690 = 2131886690;
+        public static final int style_2131886277 = 2131886277;
+        public static final int style_2131886130 = 2131886130;
+        public static final int style_2131886142 = 2131886142;
+        public static final int style_2131886668 = 2131886668;
+        public static final int style_2131886679 = 2131886679;
+        public static final int style_2131886141 = 2131886141;
+        public static final int style_2131886164 = 2131886164;
+        public static final int style_2131886376 = 2131886376;
+        public static final int style_2131886133 = 2131886133;
+        public static final int style_2131886719 = 2131886719;
+        public static final int style_2131886266 = 2131886266;
+        public static final int style_2131886662 = 2131886662;
+        public static final int style_2131886695 = 2131886695;
+        public static final int style_2131886460 = 2131886460;
+        public static final int style_2131886165 = 2131886165;
+        public static final int style_2131886483 = 2131886483;
+        public static final int style_2131886525 = 2131886525;
+        public static final int style_2131886429 = 2131886429;
+        public static final int style_2131886223 = 2131886223;
+        public static final int style_2131886280 = 2131886280;
+        public static final int style_2131886463 = 2131886463;
+        public static final int style_2131886432 = 2131886432;
+        public static final int style_2131886106 = 2131886106;
+        public static final int style_2131886261 = 2131886261;
+        public static final int style_2131886598 = 2131886598;
+        public static final int style_2131886459 = 2131886459;
+        public static final int style_2131886714 = 2131886714;
+        public static final int style_2131886443 = 2131886443;
+        public static final int style_2131886245 = 2131886245;
+        public static final int style_2131886243 = 2131886243;
+        public static final int style_2131886273 = 2131886273;
+        public static final int style_2131886681 = 2131886681;
+        public static final int style_2131886677 = 2131886677;
+        public static final int style_2131886697 = 2131886697;
+        public static final int style_2131886296 = 2131886296;
+        public static final int style_2131886528 = 2131886528;
+        public static final int style_2131886704 = 2131886704;
+        public static final int style_2131886675 = 2131886675;
+        public static final int style_2131886692 = 2131886692;
+        public static final int style_2131886292 = 2131886292;
+        public static final int style_2131886285 = 2131886285;
+        public static final int style_2131886172 = 2131886172;
+        public static final int style_2131886286 = 2131886286;
+        public static final int style_2131886660 = 2131886660;
+        public static final int style_2131886263 = 2131886263;
+        public static final int style_2131886651 = 2131886651;
+        public static final int style_2131886466 = 2131886466;
+        public static final int style_2131886284 = 2131886284;
+        public static final int style_2131886533 = 2131886533;
+        public static final int style_2131886090;
+        public static final int style_2131886373 = 2131886373;
+        public static final int style_2131886440 = 2131886440;
+        public static final int style_2131886248 = 2131886248;
+        public static final int style_2131886538 = 2131886538;
+        public static final int style_2131886168 = 2131886168;
+        public static final int style_2131886300 = 2131886300;
+        public static final int style_2131886246 = 2131886246;
+        public static final int style_2131886531;
+        public static final int style_2131886291 = 2131886291;
+        public static final int style_2131886473 = 2131886473;
+        public static final int style_2131886654 = 2131886654;
+        public static final int style_2131886707 = 2131886707;
+        public static final int style_2131886688 = 2131886688;
+        public static final int style_2131886103 = 2131886103;
+        public static final int style_2131886276 = 2131886276;
+        public static final int style_2131886150 = 2131886150;
+        public static final int style_2131886371 = 2131886371;
+        public static final int style_2131886602 = 2131886602;
+        public static final int style_2131886275 = 2131886275;
+        public static final int style_2131886283 = 2131886283;
+        public static final int style_2131886721 = 2131886721;
+        public static final int style_2131886258 = 2131886258;
+        public static final int style_2131886520 = 2131886520;
+        public static final int style_2131886671 = 2131886671;
+        public static final int style_2131886659 = 2131886659;
+        public static final int style_2131886444 = 2131886444;
+        public static final int style_2131886089 = 2131886089;
+        public static final int style_2131886200 = 2131886200;
+        public static final int style_2131886085 = 2131886085;
+        public static final int style_2131886124 = 2131886124;
+        public static final int style_2131886458 = 2131886458;
+        public static final int style_2131886674 = 2131886674;
+        public static final int style_2131886270 = 2131886270;
+        public static final int style_2131886115 = 2131886115;
+        public static final int style_2131886672 = 2131886672;
+        public static final int style_2131886657 = 2131886657;
+        public static final int style_2131886456 = 2131886456;
+        public static final int style_2131886278 = 2131886278;
+        public static final int style_2131886269 = 2131886269;
+        public static final int style_2131886302 = 2131886302;
+        public static final int style_2131886369 = 2131886369;
+        public static final int style_2131886539 = 2131886539;
+        public static final int style_2131886170 = 2131886170;
+        public static final int style_2131886723 = 2131886723;
+        public static final int style_2131886298 = 2131886298;
+        public static final int style_2131886689 = 2131886689;
+        public static final int style_2131886155 = 2131886155;
+        public static final int style_2131886128 = 2131886128;
+        public static final int style_2131886597 = 2131886597;
+        public static final int style_2131886485 = 2131886485;
+        public static final int style_2131886445 = 2131886445;
+        public static final int style_2131886202 = 2131886202;
+        public static final int style_2131886237 = 2131886237;
+        public static final int style_2131886129 = 2131886129;
+        public static final int style_2131886152 = 2131886152;
+        public static final int style_2131886686 = 2131886686;
+        public static final int style_2131886694 = 2131886694;
+        public static final int style_2131886294 = 2131886294;
+        public static final int style_2131886702 = 2131886702;
+        public static final int style_2131886255 = 2131886255;
+        public static final int style_2131886468 = 2131886468;
+        public static final int style_2131886259 = 2131886259;
+        public static final int style_2131886256 = 2131886256;
+        public static final int style_2131886241 = 2131886241;
+        public static final int style_2131886698 = 2131886698;
+        public static final int style_2131886524 = 2131886524;
+        public static final int style_2131886685 = 2131886685;
+        public static final int style_2131886174 = 2131886174;
+        public static final int style_2131886387 = 2131886387;
+        public static final int style_2131886118 = 2131886118;
+        public static final int style_2131886527 = 2131886527;
+        public static final int style_2131886441 = 2131886441;
+        public static final int style_2131886523 = 2131886523;
+        public static final int style_2131886279 = 2131886279;
+        public static final int style_2131886696 = 2131886696;
+        public static final int style_2131886713 = 2131886713;
+        public static final int style_2131886236 = 2131886236;
+        public static final int style_2131886388 = 2131886388;
+        public static final int style_2131886474 = 2131886474;
+        public static final int style_2131886265 = 2131886265;
+        public static final int style_2131886101 = 2131886101;
+        public static final int style_2131886131 = 2131886131;
+        public static final int style_2131886151 = 2131886151;
+        public static final int style_2131886166 = 2131886166;
+        public static final int style_2131886382 = 2131886382;
+        public static final int style_2131886537 = 2131886537;
+        public static final int style_2131886114 = 2131886114;
+        public static final int style_2131886198 = 2131886198;
+        public static final int style_2131886253 = 2131886253;
+        public static final int style_2131886088 = 2131886088;
+        public static final int style_2131886139 = 2131886139;
+        public static final int style_2131886262 = 2131886262;
+        public static final int style_2131886378 = 2131886378;
+        public static final int style_2131886201 = 2131886201;
+        public static final int style_2131886250 = 2131886250;
+        public static final int style_2131886238 = 2131886238;
+        public static final int style_2131886599 = 2131886599;
+        public static final int style_2131886366 = 2131886366;
+        public static final int style_2131886365 = 2131886365;
+        public static final int style_2131886117 = 2131886117;
+        public static final int style_2131886281 = 2131886281;
+        public static final int style_2131886522 = 2131886522;
+        public static final int style_2131886231 = 2131886231;
+        public static final int style_2131886464 = 2131886464;
+        public static final int style_2131886683 = 2131886683;
+        public static final int style_2131886132 = 2131886132;
+        public static final int style_2131886534 = 2131886534;
+        public static final int style_2131886712 = 2131886712;
+        public static final int style_2131886370 = 2131886370;
+        public static final int style_2131886271 = 2131886271;
+        public static final int style_2131886457 = 2131886457;
+        public static final int style_2131886288 = 2131886288;
+        public static final int style_2131886295 = 2131886295;
+        public static final int style_2131886272 = 2131886272;
+        public static final int style_2131886196 = 2131886196;
+        public static final int style_2131886293 = 2131886293;
+        public static final int style_2131886127 = 2131886127;
+        public static final int style_2131886143 = 2131886143;
+        public static final int style_2131886532;
+        public static final int style_2131886247 = 2131886247;
+        public static final int style_2131886715 = 2131886715;
+        public static final int style_2131886514 = 2131886514;
+        public static final int style_2131886467 = 2131886467;
+        public static final int style_2131886163 = 2131886163;
+
+        static {
+            // These are the only style fields read at run time; every other style field is a
+            // compile-time constant.
+            style_2131886461 = 2131886461;
+            style_2131886519 = 2131886519;
+            style_2131886268 = 2131886268;
+            style_2131886090 = 2131886090;
+            style_2131886531 = 2131886531;
+            style_2131886532 = 2131886532;
+        }
+    }
+
+    /**
+     * Attribute-id arrays, plus the positions used to index into them. An index field is only
+     * valid for its own array. For example, attrs_2130968646_29_index0 = 0 selects 2130968646, the
+     * first element of attrs_2130968646_29. An index must stay below its array's length: the
+     * largest for attrs_16842839_125 is 124, the last slot of a 125-element array.
+     */
+    public static final class StyleableIds {
+        private StyleableIds() {}
+
+        // Arrays are named after their first attribute id and their length; each *_indexN
+        // field is a position into that array. The indexN_M fields are positions into one
+        // of the arrays declared after attrs_16843126_3.
+        public static final int index11_1;
+        /**
+         * Reordering, inserting into or removing from attrs_16842839_125 shifts every element
+         * after the change. Every attrs_16842839_125_index* value would then need updating to
+         * match.
+         */
+        public static final int attrs_16842839_125_index85 = 85;
+        public static final int attrs_16842839_125_index1;
+        public static final int attrs_2130968646_29_index26;
+        public static final int index7_1 = 7;
+        public static final int attrs_16842839_125_index84;
+        public static final int index6_1;
+        public static final int attrs_16842839_125_index82 = 82;
+        public static final int attrs_2130968635_8_index4;
+        public static final int attrs_16842839_125_index73 = 73;
+        public static final int attrs_16844082_10_index0 = 0;
+        public static final int attrs_16842839_125_index114;
+        public static final int index1_1 = 1;
+        public static final int attrs_16842927_9_index3;
+        public static final int attrs_16842839_125_index44 = 44;
+        public static final int attrs_16842839_125_index124;
+        public static final int attrs_16842839_125_index50 = 50;
+        public static final int attrs_16842839_125_index63 = 63;
+        public static final int index10_1;
+        public static final int attrs_16842994_8_index2;
+        public static final int attrs_16842926_9_index3 = 3;
+        public static final int attrs_16842927_30_index18;
+        public static final int attrs_16844082_10_index9 = 9;
+        public static final int attrs_16843165_12_index5 = 5;
+        public static final int attrs_16842839_125_index36 = 36;
+        public static final int attrs_16842804_7_index3;
+        public static final int index6_2;
+        public static final int index0_1 = 0;
+        public static final int attrs_16842839_125_index68 = 68;
+        public static final int attrs_16842994_8_index3;
+        public static final int index4_1;
+        public static final int index0_2;
+        public static final int attrs_16844082_10_index8 = 8;
+        public static final int index0_3;
+        public static final int index12_1;
+        public static final int index1_2;
+        public static final int index14_1;
+        public static final int attrs_16843074_4_index2;
+        public static final int attrs_16842839_125_index97 = 97;
+        public static final int attrs_16843015_4_index0;
+        public static final int attrs_16842804_7_index2;
+        public static final int attrs_16842839_125_index111 = 111;
+        public static final int attrs_16842839_125_index104 = 104;
+        public static final int attrs_2130968635_8_index5;
+        public static final int index0_4;
+        public static final int attrs_2130968635_8_index0;
+        public static final int index9_1;
+        public static final int attrs_2130968646_29_index20;
+        public static final int attrs_16843165_12_index8 = 8;
+        public static final int index0_5 = 0;
+        public static final int attrs_2130968646_29_index8 = 8;
+        public static final int index2_1;
+        public static final int attrs_16842804_7_index1;
+        public static final int attrs_2130968646_29_index23 = 23;
+        public static final int attrs_16842804_21_index13;
+        public static final int attrs_16842754_23_index11;
+        public static final int attrs_16842839_125_index57 = 57;
+        public static final int index14_2;
+        public static final int attrs_16842839_125_index46 = 46;
+        public static final int attrs_16842839_125_index101 = 101;
+        public static final int attrs_16842754_23_index12;
+        public static final int index1_3;
+        public static final int attrs_16842926_9_index7;
+        public static final int attrs_16842754_23_index10;
+        public static final int attrs_16842804_21_index7;
+        public static final int attrs_16842839_125_index53 = 53;
+        public static final int attrs_16842839_125_index48 = 48;
+        public static final int attrs_16842839_125_index37 = 37;
+        public static final int attrs_16842754_23_index4;
+        public static final int attrs_16842839_125_index83 = 83;
+        public static final int attrs_2130968635_8_index1;
+        public static final int attrs_16843436_2_index1;
+        public static final int attrs_2130968646_29_index6 = 6;
+        public static final int attrs_16842926_9_index4 = 4;
+        public static final int attrs_16842927_30_index25;
+        public static final int attrs_16842931_4_index2 = 2;
+        public static final int attrs_16842804_21_index1;
+        public static final int attrs_2130968646_6_index5;
+        public static final int attrs_16842839_125_index34 = 34;
+        public static final int index8_1 = 8;
+        public static final int attrs_2130968646_29_index25;
+        public static final int attrs_16842839_125_index120;
+        public static final int index15_1;
+        public static final int index8_2;
+        public static final int attrs_16842839_125_index6 = 6;
+        public static final int attrs_16842839_125_index98 = 98;
+        public static final int attrs_16842804_21_index20 = 20;
+        public static final int index3_1;
+        public static final int attrs_16842754_23_index17;
+        public static final int attrs_2130968635_8_index3;
+        public static final int attrs_16842839_125_index29 = 29;
+        public static final int attrs_16842754_23_index14;
+        public static final int attrs_16842754_23_index16;
+        public static final int attrs_16842804_7_index4;
+        public static final int attrs_16842839_125_index72 = 72;
+        public static final int attrs_16842927_9_index5;
+        public static final int attrs_16842804_21_index18;
+        public static final int attrs_16842927_30_index21;
+        public static final int index8_3;
+        public static final int attrs_16842927_9_index2;
+        public static final int attrs_16843173_2_index1;
+        public static final int attrs_16843165_12_index4 = 4;
+        public static final int index13_1;
+        public static final int attrs_16843036_6_index2 = 2;
+        public static final int attrs_16842994_8_index0;
+        public static final int attrs_16842766_6_index0;
+        public static final int attrs_16842804_21_index4;
+        public static final int index10_2;
+        public static final int attrs_16843074_4_index3;
+        public static final int index12_2;
+        public static final int attrs_16842839_125_index118;
+        public static final int attrs_16842754_23_index2;
+        public static final int attrs_16842839_125_index91 = 91;
+        public static final int index9_2;
+        public static final int index5_1;
+        public static final int attrs_16843036_6_index4 = 4;
+        public static final int attrs_16843033_4_index0 = 0;
+        public static final int attrs_2130968624_1_index0;
+        public static final int index7_2;
+        public static final int attrs_16842839_125_index67 = 67;
+        public static final int attrs_16842839_125_index65 = 65;
+        public static final int attrs_16842960_2_index1 = 1;
+        public static final int attrs_2130968646_29_index13;
+        public static final int attrs_16842839_125_index86 = 86;
+        public static final int attrs_16842839_125_index119;
+        public static final int attrs_16842994_8_index1;
+        public static final int attrs_16842766_6_index2;
+        public static final int attrs_16842804_21_index10;
+        public static final int attrs_16842839_125_index103 = 103;
+        public static final int attrs_16842839_125_index110 = 110;
+        public static final int attrs_2130969021_6_index0 = 0;
+        public static final int attrs_16842839_125_index99 = 99;
+        public static final int index6_3;
+        public static final int attrs_16842839_125_index21 = 21;
+        public static final int attrs_16842927_9_index1 = 1;
+        public static final int attrs_16842839_125_index88 = 88;
+        public static final int index11_2;
+        public static final int attrs_16842927_30_index29;
+        public static final int attrs_2130968646_6_index0;
+        public static final int attrs_16842839_125_index87 = 87;
+        public static final int attrs_16843173_3_index0 = 0;
+        public static final int attrs_16843165_12_index2 = 2;
+        public static final int index1_4;
+        public static final int index7_3;
+        public static final int attrs_16842927_30_index27;
+        public static final int attrs_16842927_30_index19;
+        public static final int attrs_16843165_12_index1 = 1;
+        public static final int index16_1;
+        public static final int index1_5;
+        public static final int index3_2;
+        public static final int attrs_2130968646_6_index2;
+        public static final int attrs_16842804_7_index6;
+        public static final int index9_3;
+        public static final int attrs_16842927_9_index6;
+        public static final int attrs_16842927_30_index22;
+        public static final int attrs_16842754_23_index22;
+        public static final int index0_6;
+        public static final int attrs_16842927_9_index0 = 0;
+        public static final int attrs_16844082_10_index2 = 2;
+        public static final int index5_2;
+        public static final int attrs_16842839_125_index52 = 52;
+        public static final int index10_3;
+        public static final int attrs_2130968646_29_index11 = 11;
+        public static final int attrs_16842804_21_index2;
+        public static final int attrs_2130968646_29_index21 = 21;
+        public static final int attrs_16843165_12_index7 = 7;
+        public static final int attrs_16842839_125_index121;
+        public static final int attrs_2130968646_29_index12;
+        public static final int attrs_16843074_4_index0;
+        public static final int attrs_2130968635_8_index6;
+        public static final int attrs_16842839_125_index56 = 56;
+        public static final int attrs_16842804_21_index3;
+        public static final int attrs_16843165_12_index10 = 10;
+        public static final int attrs_16842839_125_index80 = 80;
+        public static final int attrs_2130968635_8_index7;
+        public static final int attrs_16842839_125_index77 = 77;
+        public static final int attrs_2130968646_29_index0;
+        public static final int attrs_16842804_7_index0;
+        public static final int index2_2;
+        public static final int attrs_16842839_125_index4 = 4;
+        public static final int attrs_16842839_125_index74 = 74;
+        public static final int attrs_2130968646_29_index4 = 4;
+        public static final int index3_3;
+        public static final int attrs_16843036_6_index0 = 0;
+        public static final int attrs_16843033_4_index2;
+        public static final int attrs_2130968646_29_index22;
+        public static final int attrs_2130968646_29_index19 = 19;
+        public static final int attrs_16842839_125_index75 = 75;
+        public static final int index0_7;
+        public static final int attrs_2130969021_6_index5 = 5;
+        public static final int attrs_16842839_125_index102 = 102;
+        public static final int attrs_16843015_4_index1;
+        public static final int attrs_16842839_125_index14 = 14;
+        public static final int attrs_16842754_23_index19;
+        public static final int attrs_16842839_125_index9 = 9;
+        public static final int attrs_16842804_21_index9;
+        public static final int attrs_16842754_23_index21;
+        public static final int attrs_16842839_125_index15 = 15;
+        public static final int attrs_16842839_125_index95 = 95;
+        public static final int attrs_16842927_30_index20;
+        public static final int index1_6 = 1;
+        public static final int attrs_16842839_125_index100 = 100;
+        public static final int attrs_16842766_6_index5;
+        public static final int attrs_2130968646_6_index1 = 1;
+        public static final int attrs_2130968646_29_index9;
+        public static final int attrs_16842754_23_index20;
+        public static final int attrs_16842839_125_index96 = 96;
+        public static final int attrs_16842839_125_index79 = 79;
+        public static final int attrs_16842994_8_index4;
+        public static final int attrs_16843036_6_index3 = 3;
+        public static final int index0_8 = 0;
+        public static final int attrs_16842926_9_index5;
+        public static final int attrs_16842839_125_index62 = 62;
+        public static final int attrs_16842839_125_index51 = 51;
+        public static final int attrs_2130968646_6_index3;
+        public static final int index2_3 = 2;
+        public static final int attrs_16842839_125_index69 = 69;
+        public static final int attrs_2130968646_29_index16 = 16;
+        public static final int attrs_16842754_23_index1;
+        public static final int index3_4 = 3;
+        public static final int attrs_16842839_125_index24 = 24;
+        public static final int attrs_16842931_1_index0;
+        public static final int attrs_2130968974_2_index0;
+        public static final int index5_3 = 5;
+        public static final int attrs_16842927_9_index4;
+        public static final int attrs_16843436_2_index0;
+        public static final int index3_5;
+        public static final int attrs_16843161_4_index3 = 3;
+        public static final int attrs_16842839_125_index64 = 64;
+        public static final int index11_3;
+        public static final int attrs_16842926_9_index6 = 6;
+        public static final int index13_2;
+        public static final int attrs_16842839_125_index13 = 13;
+        public static final int attrs_16843173_2_index0;
+        public static final int attrs_16842754_23_index6;
+        public static final int attrs_16842839_125_index109 = 109;
+        public static final int attrs_16843173_3_index1 = 1;
+        public static final int index15_2;
+        public static final int attrs_2130969021_6_index2 = 2;
+        public static final int attrs_16842839_125_index78 = 78;
+        public static final int attrs_16842804_7_index5;
+        public static final int attrs_16842839_125_index27 = 27;
+        public static final int attrs_16842839_125_index112 = 112;
+        public static final int attrs_16842839_125_index81 = 81;
+        public static final int attrs_2130968646_29_index10;
+        public static final int attrs_16842839_125_index10 = 10;
+        public static final int index4_2 = 4;
+        public static final int attrs_16843015_4_index3;
+        public static final int attrs_16842839_125_index108 = 108;
+        public static final int index1_7;
+        public static final int attrs_16842926_9_index1;
+        public static final int index5_4;
+        public static final int attrs_16842839_125_index92 = 92;
+        public static final int attrs_16842804_21_index14;
+        public static final int attrs_16842804_21_index12;
+        public static final int index16_2;
+        public static final int attrs_16842839_125_index20 = 20;
+        public static final int attrs_16842931_4_index3;
+        public static final int attrs_16842754_23_index8;
+        public static final int attrs_16842839_125_index43 = 43;
+        public static final int index2_4;
+        public static final int attrs_16844082_10_index1 = 1;
+        public static final int attrs_16842927_30_index26;
+        public static final int attrs_16842754_23_index15;
+        public static final int attrs_16842931_4_index1 = 1;
+        public static final int attrs_16842754_23_index3;
+        public static final int attrs_16842839_125_index39 = 39;
+        public static final int attrs_16842839_125_index32 = 32;
+        public static final int attrs_16843074_4_index1;
+        public static final int attrs_16842839_125_index33 = 33;
+        public static final int attrs_16842839_125_index5 = 5;
+        public static final int index12_3;
+        public static final int attrs_16843165_12_index3 = 3;
+        public static final int attrs_16842839_125_index115;
+        public static final int attrs_16842839_125_index31 = 31;
+        public static final int attrs_16844082_10_index5 = 5;
+        public static final int attrs_16842927_30_index23;
+        public static final int attrs_2130968646_29_index3;
+        public static final int index5_5;
+        public static final int attrs_16842839_125_index61 = 61;
+        public static final int index3_6 = 3;
+        public static final int attrs_16842839_125_index89 = 89;
+        public static final int index2_5 = 2;
+        public static final int index12_4;
+        public static final int attrs_16842804_21_index17;
+        public static final int index8_4;
+        public static final int attrs_16843033_4_index3;
+        public static final int attrs_16842839_125_index47 = 47;
+        public static final int index15_3;
+        public static final int attrs_16842804_21_index15 = 15;
+        public static final int attrs_16844082_10_index3 = 3;
+        public static final int index4_3;
+        public static final int attrs_16842839_125_index38 = 38;
+        public static final int attrs_16842839_125_index122;
+        public static final int attrs_16843165_12_index6 = 6;
+        public static final int attrs_16842754_23_index18;
+        public static final int attrs_2130968646_29_index7;
+        public static final int attrs_16842839_125_index23 = 23;
+        public static final int attrs_16842994_8_index5;
+        public static final int attrs_16842839_125_index60 = 60;
+        public static final int attrs_2130968635_8_index2;
+        public static final int attrs_16842839_125_index22 = 22;
+        public static final int index2_6;
+        public static final int attrs_16842839_125_index30 = 30;
+        public static final int attrs_16842926_9_index8;
+        public static final int attrs_16842839_125_index7 = 7;
+        public static final int attrs_16842927_9_index7;
+        public static final int attrs_16843165_12_index11 = 11;
+        public static final int attrs_16842839_125_index93 = 93;
+        public static final int attrs_2130968646_29_index2;
+        public static final int attrs_2130968646_29_index24 = 24;
+        public static final int attrs_16842839_125_index107 = 107;
+        public static final int attrs_16842931_4_index0;
+        public static final int attrs_16842839_125_index17 = 17;
+        public static final int attrs_2130968646_29_index15;
+        public static final int index4_4;
+        public static final int attrs_16842927_9_index8;
+        public static final int attrs_16843165_12_index9 = 9;
+        public static final int index3_7;
+        public static final int attrs_16842839_125_index105 = 105;
+        public static final int index4_5;
+        public static final int attrs_16842839_125_index25 = 25;
+        public static final int index6_4 = 6;
+        public static final int attrs_16842839_125_index16 = 16;
+        public static final int attrs_16842839_125_index49 = 49;
+        public static final int index2_7;
+        public static final int attrs_16842839_125_index58 = 58;
+        public static final int attrs_16843165_12_index0 = 0;
+        public static final int attrs_16843126_3_index0;
+        public static final int index2_8;
+        public static final int index13_3;
+        public static final int attrs_16842839_125_index45 = 45;
+        public static final int attrs_16842754_23_index0;
+        public static final int attrs_16843036_6_index1 = 1;
+        public static final int attrs_2130968646_29_index28;
+        public static final int attrs_16843015_4_index2;
+        public static final int attrs_16843173_3_index2 = 2;
+        public static final int index1_8;
+        public static final int attrs_16842839_125_index94 = 94;
+        public static final int attrs_16843161_4_index1 = 1;
+        public static final int index7_4;
+        public static final int index0_9;
+        public static final int attrs_16842804_21_index6;
+        public static final int attrs_16842927_30_index24;
+        public static final int attrs_16842994_8_index7;
+        public static final int attrs_16842766_6_index4;
+        public static final int attrs_16842927_30_index17;
+        public static final int attrs_16842754_23_index5;
+        public static final int attrs_16842839_125_index41 = 41;
+        public static final int attrs_16842754_23_index13;
+        public static final int attrs_16842839_125_index2 = 2;
+        public static final int attrs_16842839_125_index117;
+        public static final int index0_10;
+        public static final int attrs_16842839_125_index8 = 8;
+        public static final int index4_6;
+        public static final int attrs_16842839_125_index3 = 3;
+        public static final int index0_11;
+        public static final int attrs_16842804_21_index11;
+        public static final int attrs_16842754_23_index9;
+        public static final int attrs_2130969021_6_index4 = 4;
+        public static final int attrs_16842766_6_index3;
+        public static final int attrs_16842839_125_index70 = 70;
+        public static final int attrs_2130968646_29_index18 = 18;
+        public static final int index4_7;
+        public static final int index2_9;
+        public static final int attrs_16842839_125_index90 = 90;
+        public static final int index13_4;
+        public static final int attrs_2130969021_6_index3 = 3;
+        public static final int attrs_16842839_125_index26 = 26;
+        public static final int index10_4;
+        public static final int index11_4;
+        public static final int index9_4 = 9;
+        public static final int attrs_16842754_23_index7;
+        public static final int attrs_16842926_9_index0 = 0;
+        public static final int attrs_16842804_21_index5;
+        public static final int index1_9;
+        public static final int attrs_16842839_125_index76 = 76;
+        public static final int attrs_16842839_125_index123;
+        public static final int attrs_16842839_125_index12 = 12;
+        public static final int attrs_2130968646_29_index5 = 5;
+        public static final int index1_10 = 1;
+        public static final int attrs_16842994_8_index6;
+        public static final int attrs_16843033_4_index1;
+        public static final int attrs_16842839_125_index71 = 71;
+        public static final int attrs_16844082_10_index7 = 7;
+        public static final int attrs_2130968646_29_index14;
+        public static final int index2_10;
+        public static final int attrs_16842960_2_index0 = 0;
+        public static final int attrs_16842839_125_index0;
+        public static final int attrs_2130968646_29_index1;
+        public static final int attrs_2130968646_6_index4;
+        public static final int attrs_16842839_125_index11 = 11;
+        public static final int index1_11 = 1;
+        public static final int attrs_16842839_125_index66 = 66;
+        public static final int attrs_16843161_4_index0 = 0;
+        public static final int attrs_16842804_21_index19 = 19;
+        public static final int attrs_16842804_21_index8;
+        public static final int attrs_16842839_125_index55 = 55;
+        public static final int attrs_16842839_125_index54 = 54;
+        public static final int attrs_2130968646_29_index17;
+        public static final int index14_3;
+        public static final int attrs_16842839_125_index28 = 28;
+        public static final int attrs_2130969021_6_index1 = 1;
+        public static final int attrs_16842804_21_index0 = 0;
+        public static final int attrs_16842839_125_index113 = 113;
+        public static final int index0_12;
+        public static final int attrs_16842766_6_index1;
+        public static final int attrs_16843071_1_index0;
+        public static final int attrs_16844082_10_index6 = 6;
+        public static final int attrs_16842839_125_index59 = 59;
+        public static final int attrs_16842839_125_index18 = 18;
+        public static final int attrs_16842839_125_index106 = 106;
+        public static final int attrs_16842839_125_index35 = 35;
+        public static final int attrs_16842927_30_index28;
+        public static final int attrs_16842839_125_index42 = 42;
+        public static final int attrs_16842839_125_index19 = 19;
+        public static final int attrs_16843036_6_index5 = 5;
+        public static final int attrs_16842839_125_index40 = 40;
+        public static final int attrs_2130968646_29_index27;
+        public static final int attrs_2130968974_2_index1;
+        public static final int attrs_16844082_10_index4 = 4;
+        public static final int attrs_16842804_21_index16 = 16;
+        public static final int attrs_16842926_9_index2 = 2;
+        public static final int attrs_16842839_125_index116;
+        public static final int attrs_16843161_4_index2 = 2;
+        /**
+         * The arrays are final references only, so their contents stay mutable. Writing into one
+         * changes it for every reader of this class.
+         */
+        public static final int[] attrs_2130968646_29;
+        public static final int[] attrs_16842931_1;
+        public static final int[] attrs_16843071_1;
+        /**
+         * This is a zero-length array, not null. Code that iterates over it does nothing.
+         */
+        public static final int[] attrs_empty;
+        public static final int[] attrs_2130968646_6;
+        public static final int[] attrs_2130968974_2;
+        public static final int[] attrs_16842994_8;
+        public static final int[] attrs_16843036_6;
+        public static final int[] attrs_16842960_2;
+        public static final int[] attrs_16843161_4;
+        public static final int[] attrs_16843033_4;
+        public static final int[] attrs_16843074_4;
+        public static final int[] attrs_16842804_7;
+        public static final int[] attrs_16842804_21;
+        public static final int[] attrs_16842839_125;
+        public static final int[] attrs_2130968624_1;
+        public static final int[] attrs_16843173_3;
+        public static final int[] attrs_16843015_4;
+        public static final int[] attrs_2130968635_8;
+        public static final int[] attrs_2130969021_6;
+        public static final int[] attrs_16844082_10;
+        public static final int[] attrs_16843165_12;
+        public static final int[] attrs_16843173_2;
+        public static final int[] attrs_16842927_9;
+        public static final int[] attrs_16842931_4;
+        public static final int[] attrs_16843436_2;
+        public static final int[] attrs_16842766_6;
+        public static final int[] attrs_16842754_23;
+        public static final int[] attrs_16842926_9;
+        public static final int[] attrs_16843126_3;
+        public static final int[] attrs_2130969514_1;
+        public static final int[] attrs_2130969366_2;
+        public static final int[] attrs_16842970_17;
+        public static final int[] attrs_16842930_5;
+        /**
+         * This array holds the same ids as attrs_16843036_6 but is a separate array object.
+         * Comparing the two with == gives false, and writes to one do not affect the other.
+         */
+        public static final int[] attrs_16843036_6_copy;
+        public static final int[] attrs_16843161_1;
+        public static final int[] attrs_16843044_14;
+        public static final int[] attrs_16842901_16;
+        public static final int[] attrs_16842927_30;
+        public static final int[] attrs_16842752_5;
+        public static final int[] attrs_16842964_3;
+        public static final int[] attrs_16842960_3;
+
+        static {
+            // The index fields are set before the arrays are built. Nothing in this block reads an
+            // array, so the order of these steps has no effect.
+            index11_1 = 11;
+            attrs_16842839_125_index1 = 1;
+            attrs_2130968646_29_index26 = 26;
+            attrs_16842839_125_index84 = 84;
+            index6_1 = 6;
+            attrs_2130968635_8_index4 = 4;
+            attrs_16842839_125_index114 = 114;
+            attrs_16842927_9_index3 = 3;
+            attrs_16842839_125_index124 = 124;
+            index10_1 = 10;
+            attrs_16842994_8_index2 = 2;
+            attrs_16842927_30_index18 = 18;
+            attrs_16842804_7_index3 = 3;
+            index6_2 = 6;
+            attrs_16842994_8_index3 = 3;
+            index4_1 = 4;
+            index0_2 = 0;
+            index0_3 = 0;
+            index12_1 = 12;
+            index1_2 = 1;
+            index14_1 = 14;
+            attrs_16843074_4_index2 = 2;
+            attrs_16843015_4_index0 = 0;
+            attrs_16842804_7_index2 = 2;
+            attrs_2130968635_8_index5 = 5;
+            index0_4 = 0;
+            attrs_2130968635_8_index0 = 0;
+            index9_1 = 9;
+            attrs_2130968646_29_index20 = 20;
+            index2_1 = 2;
+            attrs_16842804_7_index1 = 1;
+            attrs_16842804_21_index13 = 13;
+            attrs_16842754_23_index11 = 11;
+            index14_2 = 14;
+            attrs_16842754_23_index12 = 12;
+            index1_3 = 1;
+            attrs_16842926_9_index7 = 7;
+            attrs_16842754_23_index10 = 10;
+            attrs_16842804_21_index7 = 7;
+            attrs_16842754_23_index4 = 4;
+            attrs_2130968635_8_index1 = 1;
+            attrs_16843436_2_index1 = 1;
+            attrs_16842927_30_index25 = 25;
+            attrs_16842804_21_index1 = 1;
+            attrs_2130968646_6_index5 = 5;
+            attrs_2130968646_29_index25 = 25;
+            attrs_16842839_125_index120 = 120;
+            index15_1 = 15;
+            index8_2 = 8;
+            index3_1 = 3;
+            attrs_16842754_23_index17 = 17;
+            attrs_2130968635_8_index3 = 3;
+            attrs_16842754_23_index14 = 14;
+            attrs_16842754_23_index16 = 16;
+            attrs_16842804_7_index4 = 4;
+            attrs_16842927_9_index5 = 5;
+            attrs_16842804_21_index18 = 18;
+            attrs_16842927_30_index21 = 21;
+            index8_3 = 8;
+            attrs_16842927_9_index2 = 2;
+            attrs_16843173_2_index1 = 1;
+            index13_1 = 13;
+            attrs_16842994_8_index0 = 0;
+            attrs_16842766_6_index0 = 0;
+            attrs_16842804_21_index4 = 4;
+            index10_2 = 10;
+            attrs_16843074_4_index3 = 3;
+            index12_2 = 12;
+            attrs_16842839_125_index118 = 118;
+            attrs_16842754_23_index2 = 2;
+            index9_2 = 9;
+            index5_1 = 5;
+            attrs_2130968624_1_index0 = 0;
+            index7_2 = 7;
+            attrs_2130968646_29_index13 = 13;
+            attrs_16842839_125_index119 = 119;
+            attrs_16842994_8_index1 = 1;
+            attrs_16842766_6_index2 = 2;
+            attrs_16842804_21_index10 = 10;
+            index6_3 = 6;
+            index11_2 = 11;
+            attrs_16842927_30_index29 = 29;
+            attrs_2130968646_6_index0 = 0;
+            index1_4 = 1;
+            index7_3 = 7;
+            attrs_16842927_30_index27 = 27;
+            attrs_16842927_30_index19 = 19;
+            index16_1 = 16;
+            index1_5 = 1;
+            index3_2 = 3;
+            attrs_2130968646_6_index2 = 2;
+            attrs_16842804_7_index6 = 6;
+            index9_3 = 9;
+            attrs_16842927_9_index6 = 6;
+            attrs_16842927_30_index22 = 22;
+            attrs_16842754_23_index22 = 22;
+            index0_6 = 0;
+            index5_2 = 5;
+            index10_3 = 10;
+            attrs_16842804_21_index2 = 2;
+            attrs_16842839_125_index121 = 121;
+            attrs_2130968646_29_index12 = 12;
+            attrs_16843074_4_index0 = 0;
+            attrs_2130968635_8_index6 = 6;
+            attrs_16842804_21_index3 = 3;
+            attrs_2130968635_8_index7 = 7;
+            attrs_2130968646_29_index0 = 0;
+            attrs_16842804_7_index0 = 0;
+            index2_2 = 2;
+            index3_3 = 3;
+            attrs_16843033_4_index2 = 2;
+            attrs_2130968646_29_index22 = 22;
+            index0_7 = 0;
+            attrs_16843015_4_index1 = 1;
+            attrs_16842754_23_index19 = 19;
+            attrs_16842804_21_index9 = 9;
+            attrs_16842754_23_index21 = 21;
+            attrs_16842927_30_index20 = 20;
+            attrs_16842766_6_index5 = 5;
+            attrs_2130968646_29_index9 = 9;
+            attrs_16842754_23_index20 = 20;
+            attrs_16842994_8_index4 = 4;
+            attrs_16842926_9_index5 = 5;
+            attrs_2130968646_6_index3 = 3;
+            attrs_16842754_23_index1 = 1;
+            attrs_16842931_1_index0 = 0;
+            attrs_2130968974_2_index0 = 0;
+            attrs_16842927_9_index4 = 4;
+            attrs_16843436_2_index0 = 0;
+            index3_5 = 3;
+            index11_3 = 11;
+            index13_2 = 13;
+            attrs_16843173_2_index0 = 0;
+            attrs_16842754_23_index6 = 6;
+            index15_2 = 15;
+            attrs_16842804_7_index5 = 5;
+            attrs_2130968646_29_index10 = 10;
+            attrs_16843015_4_index3 = 3;
+            index1_7 = 1;
+            attrs_16842926_9_index1 = 1;
+            index5_4 = 5;
+            attrs_16842804_21_index14 = 14;
+            attrs_16842804_21_index12 = 12;
+            index16_2 = 16;
+            attrs_16842931_4_index3 = 3;
+            attrs_16842754_23_index8 = 8;
+            index2_4 = 2;
+            attrs_16842927_30_index26 = 26;
+            attrs_16842754_23_index15 = 15;
+            attrs_16842754_23_index3 = 3;
+            attrs_16843074_4_index1 = 1;
+            index12_3 = 12;
+            attrs_16842839_125_index115 = 115;
+            attrs_16842927_30_index23 = 23;
+            attrs_2130968646_29_index3 = 3;
+            index5_5 = 5;
+            index12_4 = 12;
+            attrs_16842804_21_index17 = 17;
+            index8_4 = 8;
+            attrs_16843033_4_index3 = 3;
+            index15_3 = 15;
+            index4_3 = 4;
+            attrs_16842839_125_index122 = 122;
+            attrs_16842754_23_index18 = 18;
+            attrs_2130968646_29_index7 = 7;
+            attrs_16842994_8_index5 = 5;
+            attrs_2130968635_8_index2 = 2;
+            index2_6 = 2;
+            attrs_16842926_9_index8 = 8;
+            attrs_16842927_9_index7 = 7;
+            attrs_2130968646_29_index2 = 2;
+            attrs_16842931_4_index0 = 0;
+            attrs_2130968646_29_index15 = 15;
+            index4_4 = 4;
+            attrs_16842927_9_index8 = 8;
+            index3_7 = 3;
+            index4_5 = 4;
+            index2_7 = 2;
+            attrs_16843126_3_index0 = 0;
+            index2_8 = 2;
+            index13_3 = 13;
+            attrs_16842754_23_index0 = 0;
+            attrs_2130968646_29_index28 = 28;
+            attrs_16843015_4_index2 = 2;
+            index1_8 = 1;
+            index7_4 = 7;
+            index0_9 = 0;
+            attrs_16842804_21_index6 = 6;
+            attrs_16842927_30_index24 = 24;
+            attrs_16842994_8_index7 = 7;
+            attrs_16842766_6_index4 = 4;
+            attrs_16842927_30_index17 = 17;
+            attrs_16842754_23_index5 = 5;
+            attrs_16842754_23_index13 = 13;
+            attrs_16842839_125_index117 = 117;
+            index0_10 = 0;
+            index4_6 = 4;
+            index0_11 = 0;
+            attrs_16842804_21_index11 = 11;
+            attrs_16842754_23_index9 = 9;
+            attrs_16842766_6_index3 = 3;
+            index4_7 = 4;
+            index2_9 = 2;
+            index13_4 = 13;
+            index10_4 = 10;
+            index11_4 = 11;
+            attrs_16842754_23_index7 = 7;
+            attrs_16842804_21_index5 = 5;
+            index1_9 = 1;
+            attrs_16842839_125_index123 = 123;
+            attrs_16842994_8_index6 = 6;
+            attrs_16843033_4_index1 = 1;
+            attrs_2130968646_29_index14 = 14;
+            index2_10 = 2;
+            attrs_16842839_125_index0 = 0;
+            attrs_2130968646_29_index1 = 1;
+            attrs_2130968646_6_index4 = 4;
+            attrs_16842804_21_index8 = 8;
+            attrs_2130968646_29_index17 = 17;
+            index14_3 = 14;
+            index0_12 = 0;
+            attrs_16842766_6_index1 = 1;
+            attrs_16843071_1_index0 = 0;
+            attrs_16842927_30_index28 = 28;
+            attrs_2130968646_29_index27 = 27;
+            attrs_2130968974_2_index1 = 1;
+            attrs_16842839_125_index116 = 116;
+            // Ids within each array are listed in ascending order. The index fields depend on
+            // these exact positions; for example, index 28 here is 2130969642, the last of 29.
+            attrs_2130968646_29 = new int[]{2130968646, 2130968653, 2130968654, 2130968851, 2130968852, 2130968853, 2130968854,
+                    2130968855, 2130968856, 2130968893, 2130968912, 2130968913, 2130968955, 2130969039, 2130969045,
+                    2130969053, 2130969054, 2130969057, 2130969070, 2130969124, 2130969236, 2130969351, 2130969399,
+                    2130969406, 2130969407, 2130969529, 2130969532, 2130969632, 2130969642};
+            attrs_16842931_1 = new int[]{16842931};
+            attrs_16843071_1 = new int[]{16843071};
+            // Allocated as new int[0], so this array always has length zero.
+            attrs_empty = new int[0];
+            attrs_2130968646_6 = new int[]{2130968646, 2130968653, 2130968815, 2130969039, 2130969532, 2130969642};
+            attrs_2130968974_2 = new int[]{2130968974, 2130969073};
+            attrs_16842994_8 = new int[]{16842994, 2130968740, 2130968741, 2130969225, 2130969226, 2130969348, 2130969486,
+                    2130969492};
+            attrs_16843036_6 = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+            attrs_16842960_2 = new int[]{16842960, 16843161};
+            attrs_16843161_4 = new int[]{16843161, 16843849, 16843850, 16843851};
+            attrs_16843033_4 = new int[]{16843033, 2130969506, 2130969630, 2130969631};
+            attrs_16843074_4 = new int[]{16843074, 2130969623, 2130969624, 2130969625};
+            attrs_16842804_7 = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+            // This array begins with the same id as attrs_16842804_7 but is a different array. An
+            // index valid here, such as 20, would go out of bounds on the 7-element array.
+            attrs_16842804_21 = new int[]{16842804, 2130968639, 2130968640, 2130968641, 2130968642, 2130968643, 2130968922,
+                    2130968923, 2130968924, 2130968925, 2130968927, 2130968928, 2130968929, 2130968930, 2130968998,
+                    2130969020, 2130969028, 2130969146, 2130969215, 2130969573, 2130969601};
+            // This is the largest array, with 125 entries. The attrs_16842839_125_index* fields
+            // cover positions 0 through 124.
+            attrs_16842839_125 = new int[]{16842839, 16842926, 2130968578, 2130968579, 2130968580, 2130968581, 2130968582,
+                    2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590,
+                    2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599,
+                    2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607,
+                    2130968608, 2130968614, 2130968620, 2130968621, 2130968622, 2130968623, 2130968638, 2130968680,
+                    2130968733, 2130968734, 2130968735, 2130968736, 2130968737, 2130968742, 2130968743, 2130968774,
+                    2130968781, 2130968821, 2130968822, 2130968823, 2130968824, 2130968825, 2130968826, 2130968827,
+                    2130968834, 2130968835, 2130968841, 2130968864, 2130968908, 2130968909, 2130968910, 2130968914,
+                    2130968916, 2130968932, 2130968933, 2130968952, 2130968953, 2130968954, 2130969053, 2130969069,
+                    2130969221, 2130969222, 2130969223, 2130969224, 2130969227, 2130969228, 2130969229, 2130969230,
+                    2130969231, 2130969232, 2130969233, 2130969234, 2130969235, 2130969373, 2130969374, 2130969375,
+                    2130969398, 2130969400, 2130969420, 2130969422, 2130969423, 2130969424, 2130969467, 2130969468,
+                    2130969469, 2130969470, 2130969503, 2130969504, 2130969540, 2130969584, 2130969586, 2130969587,
+                    2130969588, 2130969590, 2130969591, 2130969592, 2130969593, 2130969596, 2130969597, 2130969644,
+                    2130969645, 2130969646, 2130969647, 2130969695, 2130969704, 2130969705, 2130969706, 2130969707,
+                    2130969708, 2130969709, 2130969710, 2130969711, 2130969712, 2130969713};
+            attrs_2130968624_1 = new int[]{2130968624};
+            attrs_16843173_3 = new int[]{16843173, 16843551, 2130968625};
+            attrs_16843015_4 = new int[]{16843015, 2130968738, 2130968744, 2130968745};
+            attrs_2130968635_8 = new int[]{2130968635, 2130968636, 2130968661, 2130968820, 2130968926, 2130969032, 2130969502,
+                    2130969605};
+            attrs_2130969021_6 = new int[]{2130969021, 2130969022, 2130969023, 2130969024, 2130969025, 2130969026};
+            // Some ids appear in more than one array; 2130969028 is in this one, in
+            // attrs_16842804_21 and in attrs_16842901_16. Each occurrence needs its own per-array
+            // index.
+            attrs_16844082_10 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130969019, 2130969027, 2130969028,
+                    2130969029, 2130969669};
+            attrs_16843165_12 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048,
+                    16844049, 16844050, 16844051};
+            attrs_16843173_2 = new int[]{16843173, 16844052};
+            attrs_16842927_9 = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130968913, 2130968915, 2130969284,
+                    2130969480};
+            attrs_16842931_4 = new int[]{16842931, 16842996, 16842997, 16843137};
+            attrs_16843436_2 = new int[]{16843436, 16843437};
+            attrs_16842766_6 = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+            attrs_16842754_23 = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234,
+                    16843235, 16843236, 16843237, 16843375, 2130968591, 2130968609, 2130968611, 2130968626, 2130968850,
+                    2130969066, 2130969067, 2130969357, 2130969478, 2130969649};
+            attrs_16842926_9 = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969404,
+                    2130969527};
+            attrs_16843126_3 = new int[]{16843126, 16843465, 2130969364};
+            attrs_2130969514_1 = new int[]{2130969514};
+            attrs_2130969366_2 = new int[]{2130969366, 2130969372};
+            attrs_16842970_17 = new int[]{16842970, 16843039, 16843296, 16843364, 2130968808, 2130968842, 2130968902, 2130969034,
+                    2130969068, 2130969147, 2130969417, 2130969418, 2130969465, 2130969466, 2130969528, 2130969536,
+                    2130969697};
+            attrs_16842930_5 = new int[]{16842930, 16843126, 16843131, 16843362, 2130969399};
+            // This duplicate is built as a fresh array with the same contents as attrs_16843036_6.
+            // Changing one does not change the other.
+            attrs_16843036_6_copy = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+            attrs_16843161_1 = new int[]{16843161};
+            attrs_16843044_14 = new int[]{16843044, 16843045, 16843074, 2130969485, 2130969505, 2130969538, 2130969539, 2130969541,
+                    2130969617, 2130969618, 2130969619, 2130969654, 2130969659, 2130969660};
+            attrs_16842901_16 = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107,
+                    16843108, 16843692, 16844165, 2130969020, 2130969028, 2130969573, 2130969601};
+            // It shares its first id with attrs_16842927_9, but its indexes run from 0 to 29 and
+            // belong to this array only.
+            attrs_16842927_30 = new int[]{16842927, 16843072, 2130968739, 2130968816, 2130968817, 2130968851, 2130968852,
+                    2130968853, 2130968854, 2130968855, 2130968856, 2130969236, 2130969237, 2130969276, 2130969285,
+                    2130969349, 2130969350, 2130969399, 2130969529, 2130969530, 2130969531, 2130969632, 2130969634,
+                    2130969635, 2130969636, 2130969637, 2130969638, 2130969639, 2130969640, 2130969641};
+            attrs_16842752_5 = new int[]{16842752, 16842970, 2130969368, 2130969371, 2130969603};
+            attrs_16842964_3 = new int[]{16842964, 2130968655, 2130968656};
+            attrs_16842960_3 = new int[]{16842960, 16842994, 16842995};
+        }
+    }
+}

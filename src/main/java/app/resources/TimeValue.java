@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Mutable holder for a duration in milliseconds.
+ */
+public final class TimeValue {
+    public long durationMs;
+}
