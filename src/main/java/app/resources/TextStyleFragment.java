@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
-import com.xiaopo.flying.sticker.TextSticker;
+import com.xiaopo.flying.sticker.YSHBBKSW;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +55,9 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
     private List<String> patternNames;
     private int selectedColorIndex;
     private int selectedPatternIndex;
-    private TextSticker sticker;
+    private YSHBBKSW sticker;
 
-    public static TextStyleFragment newInstance(TextSticker textSticker) {
+    public static TextStyleFragment newInstance(YSHBBKSW textSticker) {
         TextStyleFragment fragment = new TextStyleFragment();
         fragment.sticker = textSticker;
         return fragment;
@@ -105,7 +105,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
 
     @SuppressLint({"SetTextI18n"})
     private void initViews(View view) {
-        TextSticker textSticker = this.sticker;
+        YSHBBKSW textSticker = this.sticker;
         if (textSticker != null) {
             this.alignment = textSticker.sPYrOX();
             this.color = this.sticker.VTlxmu();
@@ -423,7 +423,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
      * was.
      */
     @SuppressLint({"SetTextI18n"})
-    public void setSticker(TextSticker textSticker) {
+    public void setSticker(YSHBBKSW textSticker) {
         if (textSticker == null) {
             return;
         }
