@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.base.BaseFragment;
 import com.landaria.videomaker.base.TransitionType;
-import com.landaria.videomaker.exoplayer.ExoPlayerActivity;
+import com.landaria.videomaker.activity.VideoPlayerActivity;
 import com.landaria.videomaker.model.FileEntry;
 import com.landaria.videomaker.model.MediaFile;
 import com.landaria.videomaker.util.MediaFileUtils;
@@ -163,7 +163,7 @@ public class HomeFragment extends BaseFragment implements
     }
 
     private void openVideo(FileEntry fileEntry) {
-        Intent intent = new Intent(requireActivity(), ExoPlayerActivity.class);
+        Intent intent = new Intent(requireActivity(), VideoPlayerActivity.class);
         // SINGLE_TOP reuses the player when it is already on top instead of stacking a second one.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // These extra keys must match the ones the player reads.

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.base.BaseFragment;
-import com.landaria.videomaker.exoplayer.ExoPlayerActivity;
+import com.landaria.videomaker.activity.VideoPlayerActivity;
 import com.landaria.videomaker.model.FileEntry;
 import com.landaria.videomaker.util.MediaFileUtils;
 import com.landaria.videomaker.util.PreferenceHelper;
@@ -219,7 +219,7 @@ public class StudioFragment extends BaseFragment {
             public void onItemClick(FileEntry entry, int position) {
                 // A click may arrive after detach, and requireActivity() would throw.
                 if (isAdded()) {
-                    Intent mediaIntent = new Intent(requireActivity(), ExoPlayerActivity.class);
+                    Intent mediaIntent = new Intent(requireActivity(), VideoPlayerActivity.class);
                     mediaIntent.setFlags(536870912);
                     mediaIntent.putExtra("key_video_path", entry.path);
                     mediaIntent.putExtra("key_video_title", entry.title);

@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.base.BaseActivity;
 import com.landaria.videomaker.base.TransitionType;
-import com.landaria.videomaker.exoplayer.ExoPlayerActivity;
+import com.landaria.videomaker.activity.VideoPlayerActivity;
 import com.landaria.videomaker.service.CreateVideoService;
 import com.landaria.videomaker.service.ImageCreatorService;
 import com.landaria.videomaker.util.LogUtils;
@@ -381,7 +381,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
         if (videoPath == null) {
             return;
         }
-        final Intent intent = new Intent(this, ExoPlayerActivity.class);
+        final Intent intent = new Intent(this, VideoPlayerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("key_video_path", videoPath);
         intent.putExtra("key_video_title", new File(videoPath).getName());
