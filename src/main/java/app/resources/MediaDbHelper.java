@@ -10,6 +10,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import com.landaria.videomaker.model.ClipSettings;
 import com.landaria.videomaker.model.FileEntry;
 import com.landaria.videomaker.model.MediaFile;
@@ -448,7 +451,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
             return -1;
         String file_name = getDraft(progress).fileName;
         String audioPath = getDraft(progress).sourcePath;
-        File downloadFolder = MediaFileUtils.getDownloadFolder(context);
+        String downloadFolder = MediaFileUtils.getDownloadFolder(context);
         File defaultAudio = new File(downloadFolder, "Default music1.mp3");
         // The bundled default track in the download folder is shared by drafts, so it is never
         // removed.

@@ -12,6 +12,7 @@ public class VideoModel extends AbsModel implements Comparable<VideoModel> {
     private String thumbnail;
     private boolean selected;
     private String key,tag;
+    private String mimeType;
 
     public void setSelected(boolean selected) {
         this.selected = selected;
@@ -60,6 +61,10 @@ public class VideoModel extends AbsModel implements Comparable<VideoModel> {
     }
 
     public VideoModel() {
+    }
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
     }
 
     public String getKey() {

@@ -47,8 +47,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.AppDirectories;
-import app.resources.ImageRepository;
+import app.resources.SelectionManager;
 
 public class MediaFileUtils {
 
@@ -681,9 +680,9 @@ public class MediaFileUtils {
     public static void startLastFolderRender(Context context) {
         // Only runs when a last render folder has been saved; the task runs on the shared thread
         // pool.
-        String lastPath = PreferenceUtils.getString2(context, "key_last_folder_render");
+        String lastPath = PreferenceHelper.getString2(context, "key_last_folder_render");
         if(lastPath != null){
-            RenderFolderTask nfInstance = new RenderFolderTask();
+            FileDeleteTask nfInstance = new FileDeleteTask();
             nfInstance.setPath(lastPath).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
         }
@@ -747,19 +746,22 @@ public class MediaFileUtils {
             e.printStackTrace();
         } finally {
             // The retriever is released on every path, including after a failure.
-            retriever.release();
-
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return -1;
     }
 
     public static void deleteAppFiles(Context context) {
         String rootPath = MediaFileUtils.getAppFolder(context);
-        List<MediaFile> mediaFiles = ImageRepository.getInstance().getAll();
+        List<MediaFile> mediaFiles = SelectionManager.getInstance().getSelectedItems();
         for(MediaFile mediaFile : mediaFiles){
             // Only repository files whose path starts with the app folder are deleted.
-            if(mediaFile.name.startsWith(rootPath)){
-                File file = new File(mediaFile.name);
+            if(mediaFile.path.startsWith(rootPath)){
+                File file = new File(mediaFile.path);
                 if(file.exists())
                     file.delete();
             }
@@ -816,7 +818,7 @@ public class MediaFileUtils {
         values.put(MediaStore.Video.Media.TITLE, title);
         values.put(MediaStore.Video.Media.DATA, path);
         // A duration of 0 is replaced by a value read from the file itself.
-        values.put(MediaStore.Video.Media.DURATION, dur == 0? CommonUtils.getAudioDuration(path) : dur);
+        values.put(MediaStore.Video.Media.DURATION, dur == 0? getVideoDuration(path) : dur);
         values.put(MediaStore.Video.Media.RESOLUTION, resolution);
         values.put(MediaStore.Video.Media.DATE_ADDED, ((System.currentTimeMillis()) / 1000));
         values.put(MediaStore.Video.Media.DATE_MODIFIED, ((System.currentTimeMillis()) / 1000));
@@ -854,11 +856,11 @@ public class MediaFileUtils {
         if (isAndroid11OrLater()) {
 
             downloadsFolder =  Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
-                    + File.separator + AppDirectories.DCIM_FOLDER;
+                    + File.separator + Constants.APP_FOLDER;
 
         } else {
             downloadsFolder = Environment.getExternalStorageDirectory().getAbsolutePath()
-                    + File.separator + AppDirectories.DCIM_FOLDER;
+                    + File.separator + Constants.APP_FOLDER;
         }
 
         ensureDirectory(downloadsFolder);
@@ -1063,13 +1065,13 @@ public class MediaFileUtils {
         String downloadsFolder = "";
         if (isAndroid11OrLater()) {
             downloadsFolder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)+
-                            File.separator + AppDirectories.APP_DOWNLOAD_FOLDER;
+                            File.separator + Constants.APP_FOLDER;
 
 
 
         } else {
             downloadsFolder = Environment.getExternalStorageDirectory().getAbsolutePath()+
-                            File.separator + AppDirectories.APP_DOWNLOAD_FOLDER;
+                            File.separator + Constants.APP_FOLDER;
 
         }
 

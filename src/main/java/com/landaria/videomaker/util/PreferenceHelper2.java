@@ -1,0 +1,53 @@
+package com.landaria.videomaker.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Typed values of the app state (export done, selected theme) in their own preferences file. An
+ * enum is kept by its name, so it reads back as a String.
+ */
+public class PreferenceHelper2 {
+    private static PreferenceHelper2 instance;
+    private final SharedPreferences preferences;
+
+    private PreferenceHelper2(Context context) {
+        preferences = context.getSharedPreferences("app_state", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized PreferenceHelper2 getInstance(Context context) {
+        if (instance == null) {
+            instance = new PreferenceHelper2(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public void putValue(String key, Object value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Enum) {
+            editor.putString(key, ((Enum<?>) value).name());
+        } else {
+            editor.putString(key, String.valueOf(value));
+        }
+        editor.apply();
+    }
+
+    public <T> T getValueOrDefault(String key, Class<T> type, T defaultValue) {
+        if (!preferences.contains(key)) {
+            return defaultValue;
+        }
+        Object value;
+        if (type == Boolean.class) {
+            value = preferences.getBoolean(key, false);
+        } else if (type == Integer.class) {
+            value = preferences.getInt(key, 0);
+        } else {
+            value = preferences.getString(key, null);
+        }
+        return type.cast(value);
+    }
+}
