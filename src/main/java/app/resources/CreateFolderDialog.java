@@ -67,6 +67,7 @@ public class CreateFolderDialog extends BaseDialog {
 
     private void cancel() {
         listener.onCancel();
+        dismiss();
     }
 
     private void onOkClicked(View v) {

@@ -100,13 +100,13 @@ public class ExitDialogFragment extends DialogFragment implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.dialog_cancel: {
-                INgqld();
+                dismiss();
                 break;
             }
             case R.id.dialog_exit: {
                 // With no listener the exit click does nothing, and the dialog stays open.
                 if (listener != null) {
-                    INgqld();
+                    dismiss();
                     listener.onExit();
                 }
                 break;
@@ -124,10 +124,10 @@ public class ExitDialogFragment extends DialogFragment implements View.OnClickLi
     @Override
     public void onResume() {
         // Each resume resets the window to full width and content height.
-        WindowManager.LayoutParams params = NEktiF().getWindow().getAttributes();
+        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        NEktiF().getWindow().setAttributes(params);
+        getDialog().getWindow().setAttributes(params);
         super.onResume();
     }
 
@@ -136,8 +136,8 @@ public class ExitDialogFragment extends DialogFragment implements View.OnClickLi
         super.onViewCreated(view, savedInstanceState);
         setButtonListeners();
         showImageBackground();
-        if (NEktiF() != null) {
-            NEktiF().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (getDialog() != null) {
+            getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
     }
 

@@ -368,7 +368,7 @@ public class StudioFragment extends BaseFragment {
     private void openVideo(int position) {
         if (position < this.videos.size() && isAdded()) {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setDataAndType(FileUriHelper.getUriForFile(getContext(), new File(videos.get(position).path)), "video/mp4");
+            intent.setDataAndType(FileProviderHelper.getUriForFile(getContext(), new File(videos.get(position).path)), "video/mp4");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         }
@@ -382,7 +382,7 @@ public class StudioFragment extends BaseFragment {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("video/mp4");
-            intent.putExtra(Intent.EXTRA_STREAM, FileUriHelper.getUriForFile(requireContext(), new File(videos.get(position).path)));
+            intent.putExtra(Intent.EXTRA_STREAM, FileProviderHelper.getUriForFile(requireContext(), new File(videos.get(position).path)));
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, getString(R.string.share)));
         }
