@@ -109,8 +109,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Column names do not match field names here. The pairing must stay in step with insertImage
-     * and updateImage, or values land in the wrong fields.
+     * The pairing must stay in step with insertImage and updateImage, or values land in the wrong
+     * fields.
      */
     private MediaFile imageFromCursor(Cursor cursor) {
         if (cursor == null)
@@ -123,7 +123,9 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         long video_size = cursor.getLong(cursor.getColumnIndex(IMAGE_CREATE_AT_COLUMN));
 
 
-        return new MediaFile(id, video_path, video_title, video_duration, video_size);
+        MediaFile image = new MediaFile(id, video_path, video_title, 0, video_size);
+        image.size = video_duration;
+        return image;
     }
 
     /**
@@ -183,9 +185,9 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(IMAGE_PATH_COLUMN, draft.name);
-            values.put(IMAGE_SIZE_COLUMN, draft.dateAdded);
-            values.put(IMAGE_TITLE_COLUMN, draft.path);
+            values.put(IMAGE_PATH_COLUMN, draft.path);
+            values.put(IMAGE_SIZE_COLUMN, draft.size);
+            values.put(IMAGE_TITLE_COLUMN, draft.name);
             values.put(IMAGE_CREATE_AT_COLUMN, Calendar.getInstance().getTimeInMillis());
 
             return db.insert(TABLE_IMAGE, null, values);
@@ -242,8 +244,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * getAllVideos and updateVideo treat FileEntry.kind as the row id, and title as the file path
-     * stored in video_path.
+     * getAllVideos and updateVideo treat FileEntry.kind as the row id.
      */
     public FileEntry videoFromCursor(Cursor cursor) {
 
@@ -258,7 +259,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         String video_resolution = cursor.getString(cursor.getColumnIndex(VIDEO_RESOLUTION_COLUMN));
 
 
-        return new FileEntry(id, video_path, video_title, video_duration, video_size, video_create_at, video_resolution);
+        return new FileEntry(id, video_title, video_path, video_size, video_duration, video_create_at, video_resolution);
     }
 
 
@@ -293,7 +294,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
     /**
      * Rows whose file is missing are deleted while the cursor is still open, so reading the list
-     * also shrinks the table. The file check uses title, which holds the stored video_path.
+     * also shrinks the table.
      */
     public List<FileEntry> getAllVideos() {
         List<FileEntry> videos = new ArrayList<>();
@@ -308,7 +309,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
                         FileEntry video = videoFromCursor(cursor);
                         if (video != null) {
                             // rows whose file is gone are removed from the table
-                            File file = new File(video.title);
+                            File file = new File(video.path);
                             if (file.exists())
                                 videos.add(video);
                             else deleteVideoById(video.kind);
@@ -331,7 +332,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Same pruning as getAllVideos. The file check uses name, which holds the stored image_path.
+     * Same pruning as getAllVideos.
      */
     public List<MediaFile> getAllImages() {
         List<MediaFile> images = new ArrayList<>();
@@ -346,7 +347,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
                         MediaFile image = imageFromCursor(cursor);
                         if (image != null) {
                             // rows whose file is gone are removed from the table
-                            File file = new File(image.name);
+                            File file = new File(image.path);
                             if (file.exists())
                                 images.add(image);
                             else deleteImage(image.id);
@@ -489,18 +490,17 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Fields go into columns with different names: title into video_path, size into
-     * video_duration, thumbnail into video_resolution. Keep this pairing matched with
-     * videoFromCursor and updateVideo.
+     * thumbnail goes into video_resolution. Keep this pairing matched with videoFromCursor and
+     * updateVideo.
      */
     public long insertVideo(FileEntry draft) {
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(VIDEO_PATH_COLUMN, draft.title);
-            values.put(VIDEO_TITLE_COLUMN, draft.path);
-            values.put(VIDEO_DURATION_COLUMN, draft.size);
-            values.put(VIDEO_SIZE_COLUMN, draft.duration);
+            values.put(VIDEO_PATH_COLUMN, draft.path);
+            values.put(VIDEO_TITLE_COLUMN, draft.title);
+            values.put(VIDEO_DURATION_COLUMN, draft.duration);
+            values.put(VIDEO_SIZE_COLUMN, draft.size);
             values.put(VIDEO_CREATE_AT_COLUMN, Calendar.getInstance().getTimeInMillis());
             values.put(VIDEO_RESOLUTION_COLUMN, draft.thumbnail);
 
@@ -531,8 +531,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         int insertId = 0;
         try {
             ContentValues values = new ContentValues();
-            values.put(VIDEO_PATH_COLUMN, draft.title);
-            values.put(VIDEO_TITLE_COLUMN, draft.path);
+            values.put(VIDEO_PATH_COLUMN, draft.path);
+            values.put(VIDEO_TITLE_COLUMN, draft.title);
 
 
             insertId = db.update(TABLE_VIDEO, values, ID_COLUMN + "=?",
@@ -563,8 +563,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         int insertId = 0;
         try {
             ContentValues values = new ContentValues();
-            values.put(IMAGE_PATH_COLUMN, draft.name);
-            values.put(IMAGE_TITLE_COLUMN, draft.path);
+            values.put(IMAGE_PATH_COLUMN, draft.path);
+            values.put(IMAGE_TITLE_COLUMN, draft.name);
 
 
             insertId = db.update(TABLE_IMAGE, values, ID_COLUMN + "=?",

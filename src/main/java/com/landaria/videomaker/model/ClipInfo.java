@@ -12,7 +12,7 @@ public class ClipInfo {
     public long duration;
     public int volume;
 
-    public ClipInfo(String path, String name, long duration) {
+    public ClipInfo(String name, String path, long duration) {
         this.path = path;
         this.name = name;
         this.duration = duration;

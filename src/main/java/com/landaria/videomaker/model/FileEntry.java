@@ -94,11 +94,9 @@ public class FileEntry implements Serializable, Comparable<FileEntry>{
                 return (path.toLowerCase().compareTo(o.path.toLowerCase()));
             return (o.path.toLowerCase().compareTo(path.toLowerCase()));
         }else {
-           // The long difference is cast to int, so dates far enough apart overflow and can sort
-           // in the wrong direction.
            if (sortAscending == ORDER_ASCENDING)
-                return (int)(dateModified-o.dateModified) ;
-            return (int)(o.dateModified-dateModified);
+                return Long.compare(dateModified, o.dateModified);
+            return Long.compare(o.dateModified, dateModified);
         }
     }
 

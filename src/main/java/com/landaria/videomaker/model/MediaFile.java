@@ -15,6 +15,7 @@ public class MediaFile implements Comparable<MediaFile>
     public boolean favorite=false;
     public long duration = 0;
     public long dateAdded =0;
+    public long size = 0;
     public boolean playable = false;
 
     public MediaFile() {

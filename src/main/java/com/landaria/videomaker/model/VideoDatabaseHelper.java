@@ -76,7 +76,7 @@ public class VideoDatabaseHelper extends SQLiteOpenHelper {
 	public void addVideo(String name, String url, Long duration) {
 		boolean check = true;
 		for (FileEntry videoEntryTemp : getAllVideos()) {
-			if (videoEntryTemp.getTitle().equals(url)) {
+			if (videoEntryTemp.getPath().equals(url)) {
 				check = false;
 			}
 		}
@@ -103,11 +103,11 @@ public class VideoDatabaseHelper extends SQLiteOpenHelper {
 				Log.e("xxxx", cursor.getString(2)+"____"+cursor.getInt(0));
 				FileEntry videoEntry = new FileEntry();
 				videoEntry.setSelected(false);
-				// Kind holds the row id, path holds the name, and title holds the file path.
+				// Kind holds the row id.
 				videoEntry.setKind(cursor.getInt(0));
-				videoEntry.setPath(cursor.getString(1));
-				videoEntry.setTitle(cursor.getString(2));
-				videoEntry.setSize(cursor.getLong(3));
+				videoEntry.setTitle(cursor.getString(1));
+				videoEntry.setPath(cursor.getString(2));
+				videoEntry.setDuration(cursor.getLong(3));
 				// Rows whose file no longer exists are deleted while iterating and left out of the
 				// result.
 				File file = new File(cursor.getString(2));

@@ -71,17 +71,14 @@ public class VideoModel extends AbsModel implements Comparable<VideoModel> {
         return key;
     }
 
-    public VideoModel(String id, String title, long duration, String result, String thumbnail, long date,String key) {
-        super(id, title, result, duration, date);
+    public VideoModel(String id, String title, long duration, String result, String thumbnail, long size,String key) {
+        super(title, id, result, size, Long.parseLong(key));
         this.thumbnail = thumbnail;
         this.key=key;
     }
 
-    /**
-     * Reads only this class's four fields and does not call the parent parcel constructor, so a
-     * parcel written by writeToParcel is read from its start, where the parent's data lies.
-     */
     protected VideoModel(Parcel in) {
+        super(in);
         this.thumbnail = in.readString();
         this.selected = in.readByte() != 0;
         this.key = in.readString();

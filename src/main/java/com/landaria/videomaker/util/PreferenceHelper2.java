@@ -8,18 +8,14 @@ import android.content.SharedPreferences;
  * enum is kept by its name, so it reads back as a String.
  */
 public class PreferenceHelper2 {
-    private static PreferenceHelper2 instance;
     private final SharedPreferences preferences;
 
     private PreferenceHelper2(Context context) {
         preferences = context.getSharedPreferences("app_state", Context.MODE_PRIVATE);
     }
 
-    public static synchronized PreferenceHelper2 getInstance(Context context) {
-        if (instance == null) {
-            instance = new PreferenceHelper2(context.getApplicationContext());
-        }
-        return instance;
+    public static PreferenceHelper2 getInstance(Context context) {
+        return new PreferenceHelper2(context);
     }
 
     public void putValue(String key, Object value) {

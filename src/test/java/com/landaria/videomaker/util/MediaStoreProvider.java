@@ -1,0 +1,54 @@
+package com.landaria.videomaker.util;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+/**
+ * Test-only stand-in for the device's media database (authority "media"): one table each for the
+ * images, audio and video rows that a test inserts.
+ */
+public class MediaStoreProvider extends ContentProvider {
+    private SQLiteDatabase db;
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE images(_id INTEGER PRIMARY KEY, _data, title, bucket_id, bucket_display_name, date_added)");
+        db.execSQL("CREATE TABLE audio(_id INTEGER PRIMARY KEY, _data, title, artist, album_id, duration, date_added)");
+        db.execSQL("CREATE TABLE video(_id INTEGER PRIMARY KEY, _data, title, artist, album, duration, resolution, _size,"
+                + " date_added, date_modified, mime_type)");
+        return true;
+    }
+
+    private static String table(Uri uri) {
+        return uri.getPathSegments().get(1);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        return db.query(table(uri), projection, selection, args, null, null, sortOrder);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return Uri.withAppendedPath(uri, String.valueOf(db.insert(table(uri), null, values)));
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return db.update(table(uri), values, selection, args);
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return db.delete(table(uri), selection, args);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}
