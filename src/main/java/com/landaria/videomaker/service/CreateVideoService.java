@@ -27,11 +27,8 @@ import com.arthenica.mobileffmpeg.FFmpeg;
 import com.arthenica.mobileffmpeg.LogMessage;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.model.FileEntry;
-import com.landaria.videomaker.util.BitmapScaler;
 import com.landaria.videomaker.util.Logger;
 import com.landaria.videomaker.util.MediaFileUtils;
-import com.landaria.videomaker.util.MediaHelper;
-import com.landaria.videomaker.util.MediaScannerUtils;
 import com.landaria.videomaker.util.MyApplication;
 import com.landaria.videomaker.util.PreferenceHelper;
 import com.landaria.videomaker.util.PreferenceHelper2;
@@ -48,14 +45,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.resources.DebugLog;
+import app.resources.CenterCropper;
 import app.resources.DurationSettings;
 import app.resources.FrameManager;
+import app.resources.MediaDbHelper;
 import app.resources.ProgressListener;
 import app.resources.RecentMusicStore;
 import app.resources.SelectionManager;
 import app.resources.StickerTimeSpanManager;
-import app.resources.VideoHistoryStore;
 
 /**
  * An {@link IntentService} subclass that builds the video with FFmpeg on a
@@ -159,16 +156,16 @@ public class CreateVideoService extends IntentService {
         notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), channelId);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             notificationBuilder
-                    .ugHWSk(getString(R.string.creatting_video))
-                    .aznUUU(getString(R.string.making_process))
-                    .ObOSuX(R.drawable.ic_magic_wand);
+                    .setContentTitle(getString(R.string.creatting_video))
+                    .setContentText(getString(R.string.making_process))
+                    .setSmallIcon(R.drawable.ic_magic_wand);
         } else {
             notificationBuilder
-                    .ugHWSk(getString(R.string.creatting_video))
-                    .aznUUU(getString(R.string.making_process))
-                    .ObOSuX(R.mipmap.ic_launcher);
+                    .setContentTitle(getString(R.string.creatting_video))
+                    .setContentText(getString(R.string.making_process))
+                    .setSmallIcon(R.mipmap.ic_launcher);
         }
-        notificationBuilder.ubxEUf();
+        notificationBuilder.build();
         registerLogCallback();
         startCreation();
 
@@ -185,7 +182,7 @@ public class CreateVideoService extends IntentService {
         new Handler(Looper.getMainLooper()).post(() -> {
             ProgressListener listener = MyApplication.getInstance().getListener();
             if (listener != null) {
-                listener.onProgress((float) durationMS);
+                listener.onVideoProgress((float) durationMS);
             }
         });
     }
@@ -211,7 +208,7 @@ public class CreateVideoService extends IntentService {
                     // gives 25 + 75 * 40 / 100 = 55.
                     int percent = 25 + (75 * parseProgress(newStatistics.getText()))/ 100;
                     notificationBuilder.setProgress(100, percent, false);
-                    notificationManager.notify(1001, notificationBuilder.ubxEUf());
+                    notificationManager.notify(1001, notificationBuilder.build());
                 }
             }
         }
@@ -228,7 +225,7 @@ public class CreateVideoService extends IntentService {
             File file = new File(videoPath);
             if (file.exists()) {
                 file.delete();
-                MediaScannerUtils.removeFromMediaStore(getApplicationContext(), videoPath);
+                MediaFileUtils.deleteMediaByPath(getApplicationContext(), videoPath);
             }
         }
         stopSelf();
@@ -280,7 +277,7 @@ public class CreateVideoService extends IntentService {
                 // The frame is scaled only when its size differs from the video size, so the
                 // overlay at 0:0 covers the whole frame.
                 if (resultBitmap.getWidth() != MyApplication.VIDEO_WIDTH || resultBitmap.getHeight() != MyApplication.VIDEO_HEIGHT) {
-                    resultBitmap = BitmapScaler.scale(resultBitmap, MyApplication.VIDEO_WIDTH, MyApplication.VIDEO_HEIGHT);
+                    resultBitmap = CenterCropper.getInstance().scaleToFill(resultBitmap, MyApplication.VIDEO_WIDTH, MyApplication.VIDEO_HEIGHT);
                 }
                 if (resultBitmap != null) {
 
@@ -323,7 +320,7 @@ public class CreateVideoService extends IntentService {
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.MediaColumns.DATA, audioFile.getAbsolutePath());
                     values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
-                    values.put(MediaStore.Audio.Media.DURATION, MediaHelper.getAudioDuration(audioFile.getAbsolutePath()));
+                    values.put(MediaStore.Audio.Media.DURATION, MediaFileUtils.getVideoDuration(audioFile.getAbsolutePath()));
                     try {
                         getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(audioFile
                                 .getAbsolutePath()), values);
@@ -358,10 +355,10 @@ public class CreateVideoService extends IntentService {
                             getContentResolver().update(videoUri, values, null, null);
 
                             fileEntry = new FileEntry(
-                                    videoPath,
                                     fileName,
-                                    MediaFileUtils.getVideoDuration(tempVideoPath),
+                                    videoPath,
                                     new File(videoPath).length(),
+                                    MediaFileUtils.getVideoDuration(tempVideoPath),
                                     System.currentTimeMillis() / 1000);
                             fileEntry.displayName = videoUri.toString();
                             fileEntry.thumbnail = thumbnail;
@@ -373,17 +370,17 @@ public class CreateVideoService extends IntentService {
 
                     } else {
                         fileEntry = new FileEntry(
-                                videoPath,
                                 fileName,
-                                MediaFileUtils.getVideoDuration(videoPath),
+                                videoPath,
                                 new File(videoPath).length(),
+                                MediaFileUtils.getVideoDuration(videoPath),
                                 System.currentTimeMillis());
                         fileEntry.thumbnail = thumbnail;
                         MediaFileUtils.registerVideo(getApplicationContext(),
                                 videoPath, fileName, thumbnail, (long) (totalDuration * 1000));
                     }
 
-                    VideoHistoryStore.getInstance(getApplicationContext()).addVideo(fileEntry);
+                    MediaDbHelper.getInstance(getApplicationContext()).insertVideo(fileEntry);
                     cancelNotification(getApplicationContext());
                     sendBroadcast(new Intent("VideoMakerFinish_create").putExtra("File_path", videoPath));
                     // The log callback is cleared so later FFmpeg runs do not update this
@@ -536,6 +533,10 @@ public class CreateVideoService extends IntentService {
         }
 
 
+        if (FrameManager.getInstance(getApplicationContext()).hasFrame(getApplicationContext())) {
+            prepareBackground();
+        }
+
         //Create image list for ffmpeg
         String videoList = MediaFileUtils.getAppFolder(getApplicationContext()) + File.separator + "video.txt";
         // video.txt is opened in append mode by appendVideoList, so it is deleted first to keep
@@ -558,8 +559,8 @@ public class CreateVideoService extends IntentService {
             cmd = buildFfmpegArgs(file, videoPath);
         }
 
-        DebugLog.log("vvvv mVideoPath=" + videoPath);
-        DebugLog.log("vvvv mVideoTempPath=" + tempVideoPath);
+        Logger.logErrorDefault("vvvv mVideoPath=" + videoPath);
+        Logger.logErrorDefault("vvvv mVideoTempPath=" + tempVideoPath);
         System.gc();
         //App start, the previous service is killed
         if (PreferenceHelper.isStopService(getApplicationContext())) {
@@ -570,7 +571,7 @@ public class CreateVideoService extends IntentService {
     }
 
     private String[] buildFfmpegArgs(File file, String output) {
-        boolean enableMusic = RecentMusicStore.getInstance().getMusicCount() >= 1;
+        boolean enableMusic = RecentMusicStore.getInstance().size() >= 1;
 
         boolean enableFilter = FrameManager.getInstance(getApplicationContext()).hasFrame(getApplicationContext());
         boolean enableSticker = StickerTimeSpanManager.getInstance().getCount() >= 1;
@@ -598,7 +599,7 @@ public class CreateVideoService extends IntentService {
             cmdList.add("-stream_loop");
             cmdList.add("-1");
             cmdList.add("-i");
-            cmdList.add(RecentMusicStore.getInstance().getMusic(0).path);
+            cmdList.add(RecentMusicStore.getInstance().getClip(0).path);
 
             // Without overlays the map options are added here. With overlays they must follow
             // -filter_complex, as done further down.

@@ -12,7 +12,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
 
-import com.bumptech.glide.FEIZHRYL;
+import com.bumptech.glide.Glide;
 import com.landaria.videomaker.mask.MaskTransition;
 import com.landaria.videomaker.model.MediaFile;
 import com.landaria.videomaker.util.BitmapUtil;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.resources.MaskGroup;
 import app.resources.ProgressListener;
-import resources.SelectionManager;
+import app.resources.SelectionManager;
 import app.resources.ThemeManager;
 
 /**
@@ -331,7 +331,7 @@ public class ImageCreatorService extends IntentService {
             sendBroadcast(new Intent("VideoMakeraction_change_theme"));
         }
 
-        FEIZHRYL.lMBPdK(this).VTDGYE();
+        Glide.get(this).clearDiskCache();
 
         ImageCreatorService.stopped = true;
 
@@ -358,7 +358,7 @@ public class ImageCreatorService extends IntentService {
     private void publishProgress(float progress) {
         ProgressListener listener = app.getListener();
         if (listener != null) {
-            listener.onProgress(progress);
+            listener.onImageProgress(progress);
         }
     }
 
