@@ -5,7 +5,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.WGOSTJQS;
+import androidx.annotation.NonNull;
 
 import app.resources.CustomTargetingSignal;
 
@@ -195,7 +195,7 @@ public final class CAGJPTRQ {
             return this;
         }
 
-        public final HNZNZHUY woHnDE(@WGOSTJQS List<String> contentUrls) {
+        public final HNZNZHUY woHnDE(@NonNull List<String> contentUrls) {
             // Null is logged and skipped rather than thrown, unlike the content URL check.
             if (contentUrls == null) {
                 xf.jnsMnB("neighboring content URLs list should not be null");
@@ -260,7 +260,7 @@ public final class CAGJPTRQ {
         return this.lsMnbA.htbcks();
     }
 
-    @WGOSTJQS
+    @NonNull
     public final List<String> jnsMnB() {
         return this.lsMnbA.QGMZGC();
     }

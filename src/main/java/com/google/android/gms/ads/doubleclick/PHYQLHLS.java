@@ -2,7 +2,7 @@ package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
 
-import androidx.annotation.GSGDFAJL;
+import androidx.annotation.Nullable;
 import androidx.annotation.RequiresPermission;
 
 import com.google.android.gms.ads.NYEXANDK;
@@ -25,7 +25,7 @@ public final class PHYQLHLS {
         return this.lsMnbA.vIgvYr();
     }
 
-    @GSGDFAJL
+    @Nullable
     public final SVYTLUTI WBmDia() {
         return this.lsMnbA.ubxEUf();
     }

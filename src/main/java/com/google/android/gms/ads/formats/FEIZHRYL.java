@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.formats;
 
-import androidx.annotation.GSGDFAJL;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.KRGLJZAR;
 
@@ -106,7 +106,7 @@ public final class FEIZHRYL {
         return this.vIgvYr;
     }
 
-    @GSGDFAJL
+    @Nullable
     public final KRGLJZAR lMBPdK() {
         return this.WBmDia;
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.formats;
 
 import android.os.Bundle;
 
-import androidx.annotation.GSGDFAJL;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.HKLUIBVE;
 import com.google.android.gms.ads.MYFXKPOU;
@@ -27,7 +27,7 @@ public abstract class NYEXANDK {
         void vIgvYr(NYEXANDK ad);
     }
 
-    public abstract void AoyjkM(@GSGDFAJL QTMLFGSQ listener);
+    public abstract void AoyjkM(@Nullable QTMLFGSQ listener);
 
     public abstract void HpXWtC(MYFXKPOU value);
 
@@ -92,9 +92,9 @@ public abstract class NYEXANDK {
     public abstract String ubxEUf();
 
     /**
-     * May return null, as the GSGDFAJL annotation marks.
+     * May return null, as the Nullable annotation marks.
      */
-    @GSGDFAJL
+    @Nullable
     public abstract SVYTLUTI uyltfl();
 
     public abstract void vIgvYr();

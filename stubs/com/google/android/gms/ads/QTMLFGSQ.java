@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (Google Mobile Ads), which no registry serves: the mute-this-ad listener type, type only.
+package com.google.android.gms.ads;
+
+public interface QTMLFGSQ {
+}
