@@ -19,6 +19,7 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.landaria.videomaker.util.PreferenceHelper;
 
 /**
  * Preloads one native ad when built, unless the user opted out. showExitDialog shows the dialog
@@ -38,11 +39,11 @@ public class ExitAdDialog {
      * Persisted, so a checked box suppresses the dialog and the ad preload on later builds too.
      */
     private void onNeverShowChanged(CompoundButton buttonView, boolean isChecked) {
-        PreferenceUtils.getPreferences(activity).edit().putBoolean("never_show_exit_dialog", isChecked).apply();
+        PreferenceHelper.getPreferences(activity).edit().putBoolean("never_show_exit_dialog", isChecked).apply();
     }
 
     private boolean isNeverShowExit() {
-        return PreferenceUtils.getPreferences(activity).getBoolean("never_show_exit_dialog", false);
+        return PreferenceHelper.getPreferences(activity).getBoolean("never_show_exit_dialog", false);
     }
 
     private AppCompatActivity activity;
@@ -162,21 +163,21 @@ public class ExitAdDialog {
 
         if(useBottomSheet) {
             BottomSheetExitDialog.newInstance(nativeAd, this::onExitRequested)
-                    .show(activity.VQPBPW(), "BottomDialogExit");
+                    .show(activity.getSupportFragmentManager(), "BottomDialogExit");
         }
         else {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             View view = View.inflate(activity, layoutId, null);
 
-            builder.TCsRPk(view);
+            builder.setView(view);
             // The dialog cannot be dismissed by tapping outside or by back, so only the buttons
             // close it.
-            builder.lMBPdK(false);
+            builder.setCancelable(false);
 
             UnifiedNativeAdView adView = view.findViewById(ResourceIds7.StringRes.adViewId);
             populateAdView(nativeAd, adView);
 
-            AlertDialog dialog = builder.lsMnbA();
+            AlertDialog dialog = builder.create();
             // Cancel only dismisses. The ad is kept for the next showExitDialog.
             view.findViewById(ResourceIds7.StringRes.cancelButtonId).setOnClickListener(v1 -> dialog.dismiss());
             view.findViewById(ResourceIds7.StringRes.exitButtonId).setOnClickListener(v -> onExitButtonClicked(dialog, v));

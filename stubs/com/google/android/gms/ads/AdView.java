@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK (Google Mobile Ads), which no registry serves: the banner view. A plain
-// layout; its loads fail asynchronously (main looper) with AdRequest.ERROR_CODE_NO_FILL.
+// layout that stays empty: no ad is ever served to it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
-    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -26,11 +25,7 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
     public void loadAd(AdRequest request) {
-        AdRequest.failLater(adListener, () -> { });
+        // No ad is served, and the app sets no banner listener to be told so.
     }
 }
