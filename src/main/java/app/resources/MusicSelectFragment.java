@@ -177,16 +177,16 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
             saved = true;
             // The old entry is removed before the new one is added, so the new clip ends up as the
             // only trimmed item.
-            if (RecentMusicStore.getInstance().getCount() > 0) {
-                String pathFound = RecentMusicStore.getInstance().getItem(0).name;
+            if (RecentMusicStore.getInstance().size() > 0) {
+                String pathFound = RecentMusicStore.getInstance().getClip(0).path;
                 String defaultMusicPath = new File(MediaFileUtils.getDownloadFolder(requireContext()), "Default music1.mp3").getAbsolutePath();
                 if (!pathFound.equals(defaultMusicPath)) {
                     File file = new File(pathFound);
                     file.delete();
                 }
-                RecentMusicStore.getInstance().removeItem(0);
+                RecentMusicStore.getInstance().removeClip(0);
             }
-            RecentMusicStore.getInstance().addItem(new ClipInfo(outputName, outputPath, outputDuration));
+            RecentMusicStore.getInstance().addClip(new ClipInfo(outputName, outputPath, outputDuration));
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
@@ -386,7 +386,7 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
         toolbar.setOnMenuItemClickListener(this::onMenuItemClick);
 
         searchView = (SearchView) ViewUtils.getActionView(toolbar.getMenu().findItem(R.id.action_search));
-        ((ImageView) searchView.findViewById(me.zhanghai.android.materialprogressbar.R.id.search_button)).setImageResource(R.drawable.ic_search);
+        ((ImageView) searchView.findViewById(androidx.appcompat.R.id.search_button)).setImageResource(R.drawable.ic_search);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
@@ -401,7 +401,7 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
             }
         });
 
-        BannerAdLoader.createBanner(requireActivity(), findViewById(R.id.layout_ad_banner))
+        AdManager.createBanner(requireActivity(), findViewById(R.id.layout_ad_banner))
                 .setAdUnitId(getString(R.string.admob_banner_id)).load();
 
         layoutMusicPlaying = findViewById(R.id.layout_music_playing);

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.model.Music;
+import com.landaria.videomaker.service.DownloadService;
 import com.landaria.videomaker.util.Logger;
 import com.landaria.videomaker.util.MediaFileUtils;
 import com.landaria.videomaker.util.RecentMusicStore;
@@ -36,14 +37,9 @@ import java.util.List;
 /**
  * One tab of the music picker. musicType picks the source: bundled asset names (TYPE_ASSETS), the
  * recent-music store (TYPE_DOWNLOADED), or every value besides those two, which lists device
- * music. A chosen item is handed to the parent MusicSelectFragment.
+ * music. A chosen item is handed to the parent SelectMusicFragment; a remote one is downloaded first.
  */
 public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMusicSelectedListener {
-    /**
-     * Downloads are written under FILE_PREFIX + title. When a download completes, that file is
-     * renamed to the bare title.
-     */
-    private static final String FILE_PREFIX = "MVM_";
     public static final int TYPE_ALL = 0;
     public static final int TYPE_ASSETS = 1;
     public static final int TYPE_DOWNLOADED = 2;
@@ -53,8 +49,7 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
     private ProgressBar progressBar;
     private View emptyView;
     /**
-     * Keyed by DownloadManager download id. Completion broadcasts whose id is not in here are
-     * ignored.
+     * Keyed by Music.id. Completion broadcasts for tracks not in here are ignored.
      */
     private LongSparseArray<Music> downloadingMusics = new LongSparseArray<>();
     private int musicType;
@@ -75,10 +70,11 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
 
     @Override
     public void onMusicSelected(int position, Music music) {
-        // The parent must be a MusicSelectFragment or the cast throws. The entry is looked up by
-        // position in musics, so musics must stay aligned with the adapter rows.
-        if (getParentFragment() != null) {
-            ((MusicSelectFragment)getParentFragment()).selectMusic(musics.get(position));
+        // A remote track is downloaded through the download service; its broadcast lands below.
+        if (music.remote) {
+            downloadingMusics.put(music.id, music);
+        } else if (getParentFragment() != null) {
+            ((SelectMusicFragment)getParentFragment()).playMusic(music);
         }
     }
 
@@ -102,7 +98,7 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
 
         // Registered per view, not per fragment, so download completions are only handled while
         // the view exists.
-        requireContext().registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        requireContext().registerReceiver(downloadReceiver, new IntentFilter(DownloadService.ACTION_DOWNLOAD_COMPLETE));
         // Requires arguments from newInstance. Without them getArguments() returns null and this
         // line throws.
         musicType = getArguments().getInt("key_music_type");
@@ -122,7 +118,7 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
 
                 // Any scroll state change takes focus away from the parent's search field.
                 if (getParentFragment()!=null)
-                    ((MusicSelectFragment)getParentFragment()).clearSearchFocus();
+                    ((SelectMusicFragment)getParentFragment()).clearSearchFocus();
             }
         });
 
@@ -219,49 +215,14 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
     private BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Defaults to -1 when the extra is absent. That id is then ignored unless it is
-            // present in downloadingMusics.
-            long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-            Logger.logErrorDefault("xxx download id: "+downloadId);
-
-            // The broadcast covers every download on the device, so only ids started from this tab
-            // go further.
-            if (downloadingMusics.get(downloadId) == null) {
+            // The download service has moved the file into the music folder and made the track
+            // local; only tracks whose download started from this tab go further.
+            Music music = intent.getParcelableExtra(DownloadService.EXTRA_MUSIC_DOWNLOAD);
+            if (downloadingMusics.get(music.id) == null) {
                 return;
             }
+            downloadingMusics.remove(music.id);
 
-            Music music = downloadingMusics.get(downloadId);
-
-            // rename to original music name
-            // above api 28 the temp file is taken from the public downloads folder,
-            // otherwise from the app's download folder
-            String tempName = FILE_PREFIX + music.title;
-            String tempPath = MediaFileUtils.getDownloadFolder(requireContext()) + File.separator + tempName;
-            // The artist field is reused here to hold the final local path. Both the rename and
-            // the duration lookup below read it.
-            music.artist = MediaFileUtils.getDownloadFolder(requireContext()) + File.separator + music.title;
-
-            // A file already at the final path is deleted first, so the renamed download takes its
-            // place.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-                File tempFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), tempName);
-                File file = new File(music.artist);
-                if (file.exists())
-                    file.delete();
-                tempFile.renameTo(file);
-            } else {
-                File tempFile = new File(tempPath);
-                File file = new File(music.artist);
-                if (file.exists())
-                    file.delete();
-                tempFile.renameTo(file);
-            }
-
-            // From here on the entry is a local file, and its duration is read from the renamed
-            // path.
-            music.duration = MediaFileUtils.getVideoDuration(music.artist);
-            music.remote = false;
-            music.favorite = false;
             // Matches on id, which is the asset index for asset tabs. Only the first match is
             // replaced, and only that row is refreshed.
             for (int i = 0; i< musics.size(); i++) {
@@ -271,8 +232,6 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
                     break;
                 }
             }
-
-            Toast.makeText(requireContext(), R.string.download_completed, Toast.LENGTH_SHORT).show();
         }
     };
 

@@ -39,6 +39,7 @@ import com.landaria.videomaker.model.ClipInfo;
 import com.landaria.videomaker.model.Music;
 import com.landaria.videomaker.util.Constants;
 import com.landaria.videomaker.util.FfmpegOutputParser;
+import com.landaria.videomaker.util.Logger;
 import com.landaria.videomaker.util.MediaFileUtil;
 import com.landaria.videomaker.util.MediaFileUtils;
 import com.landaria.videomaker.util.MediaMimeUtils;
@@ -305,8 +306,8 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
         String mimeType = MediaMimeUtils.getMimeType(artist);
         String fileExtension = MediaMimeUtils.getFileExtensionForMimeType(mimeType);
 
-        // processing is not reset on this path, so later taps on the select button are ignored.
         if (mimeType == null || fileExtension == null) {
+            processing = false;
             Toast.makeText(requireContext(), R.string.msg_music_error, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -323,8 +324,8 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
         }
         
 
-        DebugLogger.log("vvvvvvv  outPath="+outputPath);
-        DebugLogger.log("vvvvvvv  outTitle="+outputTitle);
+        Logger.logDebugDefault("vvvvvvv  outPath="+outputPath);
+        Logger.logDebugDefault("vvvvvvv  outTitle="+outputTitle);
 
         String cmd = "";
         String[] commands;
@@ -403,7 +404,7 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
     private void applySearchQuery(String query) {
         MusicTabFragment currentFragment = getPageFragment(viewPager.getCurrentItem());
         if (currentFragment != null) {
-            currentFragment.filterMusics(query);
+            currentFragment.filter(query);
         }
     }
 
@@ -421,21 +422,21 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
         // deleted from disk unless it is the bundled default track in the download folder.
         if (rc == 0) {
             needsRefresh = true;
-            if (SelectedMusicManager.getInstance().size() > 0) {
-                String previousPath = SelectedMusicManager.getInstance().get(0).path;
+            if (RecentMusicStore.getInstance().size() > 0) {
+                String previousPath = RecentMusicStore.getInstance().getClip(0).path;
                 if (!previousPath.equals(new File(MediaFileUtils.getDownloadFolder(requireContext()),
                         "Default music1.mp3").getAbsolutePath())) {
                     new File(previousPath).delete();
                 }
-                SelectedMusicManager.getInstance().remove(0);
+                RecentMusicStore.getInstance().removeClip(0);
             }
-            SelectedMusicManager.getInstance().add(new ClipInfo(outputTitle, outputPath, durationMs));
+            RecentMusicStore.getInstance().addClip(new ClipInfo(outputTitle, outputPath, durationMs));
 
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
 
-            ((MusicCallbacks.OnMusicSelectedListener) requireActivity())
+            ((MusicSelectFragment.OnMusicTrimmedListener) requireActivity())
                     .onMusicTrimmed(new Music(0L, outputTitle, outputPath, durationMs), startMs, endMs);
             // music.duration is set back to the full track length after the trimmed copy has been
             // handed to the activity.
@@ -636,7 +637,7 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
                 startTimeText.setText(MediaFileUtils.formatDuration(startMs));
                 mediaPlayer.seekTo(startMs);
                 break;
-            case R.id.btn_minus_end:
+            case R.id.btn_plus_end:
                 // This button moves the end one second later, capped at maxMs.
                 endMs += 1 * 1000;
                 if (endMs > maxMs) {
@@ -645,7 +646,7 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
                 rangeSeekBar.setSelectedMaxValue(endMs);
                 endTimeText.setText(MediaFileUtils.formatDuration(endMs));
                 break;
-            case R.id.btn_plus_end:
+            case R.id.btn_minus_end:
                 // This button moves the end one second earlier, never before startMs.
                 endMs -= 1 * 1000;
                 if (endMs < startMs) {
@@ -732,7 +733,7 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
 
         // -- 更换搜索按钮。
         searchView = (SearchView) ViewUtils.getActionView(toolbar.getMenu().findItem(R.id.action_search));
-        ImageView searchIcon = (ImageView) searchView.findViewById(me.zhanghai.android.materialprogressbar.R.id.search_button);
+        ImageView searchIcon = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_button);
         searchIcon.setImageResource(R.drawable.ic_search);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -762,12 +763,12 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onPageSelected(int position) {
                 searchView.clearFocus();
-                searchView.KohkdU();
+                searchView.onActionViewCollapsed();
 
                 // 清除搜索结果，由于搜索结果保留在原有的页上，所以不能用position要用currentTabIndex清除。
                 MusicTabFragment currentFragment = getPageFragment(currentTabIndex);
                 if (currentFragment != null) {
-                    currentFragment.filterMusics("");
+                    currentFragment.filter("");
                 }
                 currentTabIndex = position;
             }
