@@ -10,6 +10,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import com.landaria.videomaker.model.ClipSettings;
 import com.landaria.videomaker.model.FileEntry;
 import com.landaria.videomaker.model.MediaFile;
@@ -106,8 +109,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Column names do not match field names here. The pairing must stay in step with insertImage
-     * and updateImage, or values land in the wrong fields.
+     * The pairing must stay in step with insertImage and updateImage, or values land in the wrong
+     * fields.
      */
     private MediaFile imageFromCursor(Cursor cursor) {
         if (cursor == null)
@@ -120,7 +123,9 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         long video_size = cursor.getLong(cursor.getColumnIndex(IMAGE_CREATE_AT_COLUMN));
 
 
-        return new MediaFile(id, video_path, video_title, video_duration, video_size);
+        MediaFile image = new MediaFile(id, video_path, video_title, 0, video_size);
+        image.size = video_duration;
+        return image;
     }
 
     /**
@@ -180,9 +185,9 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(IMAGE_PATH_COLUMN, draft.name);
-            values.put(IMAGE_SIZE_COLUMN, draft.dateAdded);
-            values.put(IMAGE_TITLE_COLUMN, draft.path);
+            values.put(IMAGE_PATH_COLUMN, draft.path);
+            values.put(IMAGE_SIZE_COLUMN, draft.size);
+            values.put(IMAGE_TITLE_COLUMN, draft.name);
             values.put(IMAGE_CREATE_AT_COLUMN, Calendar.getInstance().getTimeInMillis());
 
             return db.insert(TABLE_IMAGE, null, values);
@@ -239,8 +244,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * getAllVideos and updateVideo treat FileEntry.kind as the row id, and title as the file path
-     * stored in video_path.
+     * getAllVideos and updateVideo treat FileEntry.kind as the row id.
      */
     public FileEntry videoFromCursor(Cursor cursor) {
 
@@ -255,7 +259,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         String video_resolution = cursor.getString(cursor.getColumnIndex(VIDEO_RESOLUTION_COLUMN));
 
 
-        return new FileEntry(id, video_path, video_title, video_duration, video_size, video_create_at, video_resolution);
+        return new FileEntry(id, video_title, video_path, video_size, video_duration, video_create_at, video_resolution);
     }
 
 
@@ -290,7 +294,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
     /**
      * Rows whose file is missing are deleted while the cursor is still open, so reading the list
-     * also shrinks the table. The file check uses title, which holds the stored video_path.
+     * also shrinks the table.
      */
     public List<FileEntry> getAllVideos() {
         List<FileEntry> videos = new ArrayList<>();
@@ -305,7 +309,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
                         FileEntry video = videoFromCursor(cursor);
                         if (video != null) {
                             // rows whose file is gone are removed from the table
-                            File file = new File(video.title);
+                            File file = new File(video.path);
                             if (file.exists())
                                 videos.add(video);
                             else deleteVideoById(video.kind);
@@ -328,7 +332,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Same pruning as getAllVideos. The file check uses name, which holds the stored image_path.
+     * Same pruning as getAllVideos.
      */
     public List<MediaFile> getAllImages() {
         List<MediaFile> images = new ArrayList<>();
@@ -343,7 +347,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
                         MediaFile image = imageFromCursor(cursor);
                         if (image != null) {
                             // rows whose file is gone are removed from the table
-                            File file = new File(image.name);
+                            File file = new File(image.path);
                             if (file.exists())
                                 images.add(image);
                             else deleteImage(image.id);
@@ -448,7 +452,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
             return -1;
         String file_name = getDraft(progress).fileName;
         String audioPath = getDraft(progress).sourcePath;
-        File downloadFolder = MediaFileUtils.getDownloadFolder(context);
+        String downloadFolder = MediaFileUtils.getDownloadFolder(context);
         File defaultAudio = new File(downloadFolder, "Default music1.mp3");
         // The bundled default track in the download folder is shared by drafts, so it is never
         // removed.
@@ -486,18 +490,17 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Fields go into columns with different names: title into video_path, size into
-     * video_duration, thumbnail into video_resolution. Keep this pairing matched with
-     * videoFromCursor and updateVideo.
+     * thumbnail goes into video_resolution. Keep this pairing matched with videoFromCursor and
+     * updateVideo.
      */
     public long insertVideo(FileEntry draft) {
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(VIDEO_PATH_COLUMN, draft.title);
-            values.put(VIDEO_TITLE_COLUMN, draft.path);
-            values.put(VIDEO_DURATION_COLUMN, draft.size);
-            values.put(VIDEO_SIZE_COLUMN, draft.duration);
+            values.put(VIDEO_PATH_COLUMN, draft.path);
+            values.put(VIDEO_TITLE_COLUMN, draft.title);
+            values.put(VIDEO_DURATION_COLUMN, draft.duration);
+            values.put(VIDEO_SIZE_COLUMN, draft.size);
             values.put(VIDEO_CREATE_AT_COLUMN, Calendar.getInstance().getTimeInMillis());
             values.put(VIDEO_RESOLUTION_COLUMN, draft.thumbnail);
 
@@ -528,8 +531,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         int insertId = 0;
         try {
             ContentValues values = new ContentValues();
-            values.put(VIDEO_PATH_COLUMN, draft.title);
-            values.put(VIDEO_TITLE_COLUMN, draft.path);
+            values.put(VIDEO_PATH_COLUMN, draft.path);
+            values.put(VIDEO_TITLE_COLUMN, draft.title);
 
 
             insertId = db.update(TABLE_VIDEO, values, ID_COLUMN + "=?",
@@ -560,8 +563,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         int insertId = 0;
         try {
             ContentValues values = new ContentValues();
-            values.put(IMAGE_PATH_COLUMN, draft.name);
-            values.put(IMAGE_TITLE_COLUMN, draft.path);
+            values.put(IMAGE_PATH_COLUMN, draft.path);
+            values.put(IMAGE_TITLE_COLUMN, draft.name);
 
 
             insertId = db.update(TABLE_IMAGE, values, ID_COLUMN + "=?",
