@@ -2,6 +2,12 @@ package app.resources;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
+
 public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disposable {
 
     final AtomicReference<Disposable> upstream = new AtomicReference<>();
@@ -14,8 +20,8 @@ public abstract class AbstractDisposableObserver<T> implements Observer<T>, Disp
     }
 
     @Override
-    public final void setDisposable(@NotNull Disposable s) {
-        if (SubscribeHelper.setOnce(this.upstream, s, this.getClass())) {
+    public final void onSubscribe(@NonNull Disposable s) {
+        if (EndConsumerHelper.setOnce(this.upstream, s, this.getClass())) {
             onStart();
         }
     }

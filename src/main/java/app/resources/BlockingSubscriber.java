@@ -4,11 +4,16 @@ import java.util.concurrent.CountDownLatch;
 
 import org.reactivestreams.Subscription;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BlockingHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+
 /**
  * A one-count latch. onComplete releases it, and subclasses are expected to fill value or error
  * before that.
  */
-public abstract class BlockingSubscriber<T> extends CountDownLatch implements ReactiveSubscriber<T> {
+public abstract class BlockingSubscriber<T> extends CountDownLatch implements FlowableSubscriber<T> {
 
     T value;
     Throwable error;

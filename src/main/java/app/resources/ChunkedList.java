@@ -2,6 +2,11 @@ package app.resources;
 
 import org.reactivestreams.Subscriber;
 
+import io.reactivex.Observer;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.util.NotificationLite;
+
 /**
  * An unbounded list expressed as linked arrays.
  *
@@ -126,7 +131,7 @@ public class ChunkedList<T> {
      * @param predicate the observer to be called with each item in the list, not null (not verified)
      * @return true if a delivery of an item in this list returned true
      */
-    public <U> boolean anyMatch(Subscriber2<? super U> predicate) {
+    public <U> boolean anyMatch(Observer<? super U> predicate) {
         final int s = blockSize;
         Object[] a = head;
 
@@ -138,7 +143,7 @@ public class ChunkedList<T> {
                 }
 
                 // Stops at the first item whose delivery returns true.
-                if (NotificationUtil.notifyObserver(o, predicate)) {
+                if (NotificationLite.acceptFull(o, predicate)) {
                     return true;
                 }
             }
@@ -164,7 +169,7 @@ public class ChunkedList<T> {
                     break;
                 }
 
-                if (NotificationUtil.notifySubscriber(o, predicate)) {
+                if (NotificationLite.acceptFull(o, predicate)) {
                     return true;
                 }
             }

@@ -5,13 +5,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.reactivestreams.Subscription;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * The inherited long value is passed as the counter to both deferred SubscriptionHelper calls, so
  * it must not be used for anything else.
  */
 public final class DisposableSubscription
 extends AtomicLong
-implements Subscription, Cancellable {
+implements Subscription, Disposable {
 
 
 	private static final long SERIAL_VERSION_UID = 7028635084060361255L;
@@ -19,9 +23,9 @@ implements Subscription, Cancellable {
 	/**
 	 * Holds the attached resource.
 	 */
-	final AtomicReference<Cancellable> resource;
+	final AtomicReference<Disposable> resource;
 
-	public DisposableSubscription(Cancellable resource) {
+	public DisposableSubscription(Disposable resource) {
 		this();
 		// lazySet is enough here because the object is not yet visible to other threads.
 		this.resource.lazySet(resource);
@@ -32,11 +36,11 @@ implements Subscription, Cancellable {
 		subscription = new AtomicReference<>();
 	}
 
-	public boolean setResource(Cancellable resource) {
+	public boolean setResource(Disposable resource) {
 		return DisposableHelper.set(this.resource, resource);
 	}
 
-	public boolean replaceResource(Cancellable resource) {
+	public boolean replaceResource(Disposable resource) {
 		return DisposableHelper.replace(this.resource, resource);
 	}
 

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.functions.Function;
+
 /** Singleton that supplies new empty lists, both as a Callable and as a mapper, through casting. */
-public enum EmptyListSource implements Callable<List<Object>>, ValueMapper<Object, List<Object>> {
+public enum EmptyListSource implements Callable<List<Object>>, Function<Object, List<Object>> {
     /**
      * There is one shared instance, and every call through it still returns a new list.
      */
@@ -17,8 +19,8 @@ public enum EmptyListSource implements Callable<List<Object>>, ValueMapper<Objec
     }
 
     @SuppressWarnings("unchecked")
-    public static <T, O> ValueMapper<O, List<T>> emptyMapper() {
-        return (ValueMapper) INSTANCE;
+    public static <T, O> Function<O, List<T>> emptyMapper() {
+        return (Function) INSTANCE;
     }
 
     @Override

@@ -3,6 +3,11 @@ package app.resources;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ErrorMode;
+import io.reactivex.parallel.ParallelFlowable;
+
 /**
  * Gives each parallel rail its own concat-map subscriber, so the inner publishers on one rail run
  * one at a time, in order. The number of rails stays the same.
@@ -11,14 +16,14 @@ public final class FlowableConcatMap<T, R> extends ParallelFlowable<R> {
 
     final ParallelFlowable<T> source;
 
-    final ValueMapper<? super T, ? extends Publisher<? extends R>> mapper;
+    final Function<? super T, ? extends Publisher<? extends R>> mapper;
 
     final int prefetch;
 
-    final UpdateMode errorMode;
+    final ErrorMode errorMode;
 
-    public FlowableConcatMap(ParallelFlowable<T> source, ValueMapper<? super T, ? extends Publisher<? extends R>> mapper, int prefetch,
-            UpdateMode errorMode) {
+    public FlowableConcatMap(ParallelFlowable<T> source, Function<? super T, ? extends Publisher<? extends R>> mapper, int prefetch,
+            ErrorMode errorMode) {
         this.source = source;
         this.mapper = ObjectHelper.requireNonNull(mapper, "mapper");
         this.prefetch = prefetch;
@@ -26,21 +31,21 @@ public final class FlowableConcatMap<T, R> extends ParallelFlowable<R> {
     }
 
     @Override
-    public int getParallelism() {
-        return source.getParallelism();
+    public int parallelism() {
+        return source.parallelism();
     }
     
     @Override
     public void subscribe(Subscriber<? super R>[] subscribers) {
         // Returns without subscribing to the source when the check fails.
-        if (!checkSubscribers(subscribers)) {
+        if (!validate(subscribers)) {
             return;
         }
         int n = subscribers.length;
         Subscriber<? super T>[] parents = new Subscriber[n];
 
         for (int i = 0; i < n; i++) {
-            parents[i] = ConcatMapSubscribers.create(subscribers[i], mapper, prefetch, errorMode);
+            parents[i] = io.reactivex.internal.operators.flowable.FlowableConcatMap.subscribe(subscribers[i], mapper, prefetch, errorMode);
         }
 
         source.subscribe(parents);

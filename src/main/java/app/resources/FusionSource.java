@@ -1,5 +1,7 @@
 package app.resources;
 
+import io.reactivex.Observer;
+
 public interface FusionSource<T,U> {
 
 
@@ -16,5 +18,5 @@ public interface FusionSource<T,U> {
     /**
      * Takes the subscriber of U values together with a T model.
      */
-    void subscribeActual(Subscriber2<? super U> subscriber2, T model);
+    void subscribeActual(Observer<? super U> subscriber2, T model);
 }

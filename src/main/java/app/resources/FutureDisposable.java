@@ -4,19 +4,23 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.SchedulerRunnableIntrospection;
+
 /**
  * Holds the task's Future, or null before one is set. Once terminal it holds the FINISHED or
  * CANCELLED sentinel.
  */
-abstract class FutureDisposable extends AtomicReference<Future<?>> implements Disposable, FutureHolder {
+abstract class FutureDisposable extends AtomicReference<Future<?>> implements Disposable, SchedulerRunnableIntrospection {
     private static final long serialVersionUID = 1811839108042568751L;
     protected final Runnable runnable;
     protected Thread runner;
 
     // Sentinel futures marking the finished and cancelled states.
     static {
-        FINISHED = new FutureTask<>(EmptyRunnable.INSTANCE, null);
-        CANCELLED = new FutureTask<>(EmptyRunnable.INSTANCE, null);
+        FINISHED = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
+        CANCELLED = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
     }
     protected static final FutureTask<Void> FINISHED;
     protected static final FutureTask<Void> CANCELLED;
@@ -54,7 +58,7 @@ abstract class FutureDisposable extends AtomicReference<Future<?>> implements Di
     }
 
     @Override
-    public Runnable getRunnable() {
+    public Runnable getWrappedRunnable() {
         return runnable;
     }
 

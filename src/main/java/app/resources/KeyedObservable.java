@@ -1,18 +1,21 @@
 package app.resources;
 
+import io.reactivex.Observable;
+import io.reactivex.annotations.Nullable;
+
 /**
  * Base class for a source that carries a key.
  *
  * @param <K> the key type
  * @param <T> the value type
  */
-public abstract class KeyedObservable<K, T> extends ObservableBase<T> {
+public abstract class KeyedObservable<K, T> extends Observable<T> {
     /**
      * Fixed at construction, and getKey returns it unchanged.
      */
     final K key;
 
-    protected KeyedObservable(@NullabilityHint K key) {
+    protected KeyedObservable(@Nullable K key) {
         this.key = key;
     }
 
@@ -20,7 +23,7 @@ public abstract class KeyedObservable<K, T> extends ObservableBase<T> {
      * Returns the key associated with this observable.
      * @return the key
      */
-    @NullabilityHint public K getKey() {
+    @Nullable public K getKey() {
         return key;
     }
 }

@@ -2,11 +2,14 @@ package app.resources;
 
 import java.util.concurrent.CountDownLatch;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
 /**
  * Releases await on completion or error. After normal completion error stays null.
  */
 public final class LatchErrorObserver extends CountDownLatch
-        implements Consumer<Throwable>, CompletionAction {
+        implements Consumer<Throwable>, Action {
 
     public Throwable error;
 

@@ -3,10 +3,14 @@ package app.resources;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 /**
  * Requests everything upstream and emits at most one result when the source completes.
  */
-public abstract class MappingSubscriber<T, R> extends SubscriptionBase<R> implements ReactiveSubscriber<T> {
+public abstract class MappingSubscriber<T, R> extends DeferredScalarSubscription<R> implements FlowableSubscriber<T> {
 
     private static final long serialVersionUID = 2984505488220891551L;
     protected boolean done;
@@ -28,7 +32,7 @@ public abstract class MappingSubscriber<T, R> extends SubscriptionBase<R> implem
         if (done) {
             complete(value);
         } else {
-            subscriber.onComplete();
+            downstream.onComplete();
         }
     }
 
@@ -36,14 +40,14 @@ public abstract class MappingSubscriber<T, R> extends SubscriptionBase<R> implem
     public void onError(Throwable t) {
         // Drops the stored value before forwarding the error.
         value = null;
-        subscriber.onError(t);
+        downstream.onError(t);
     }
 
     @Override
     public void onSubscribe(Subscription s) {
         if (SubscriptionHelper.validate(subscription, s)) {
             subscription = s;
-            subscriber.onSubscribe(this);
+            downstream.onSubscribe(this);
             // Requests without limit because the result is produced only at completion.
             s.request(Long.MAX_VALUE);
         }

@@ -2,6 +2,14 @@ package app.resources;
 
 import java.util.concurrent.Callable;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class ObservableFromCallable<T> extends Single<T> {
     final Callable<? extends T> callable;
 
@@ -13,7 +21,7 @@ public final class ObservableFromCallable<T> extends Single<T> {
     protected void subscribeActual(SingleObserver<? super T> observer) {
         // The observer gets a disposable before the call, so disposing it in onSubscribe means the
         // callable is never run.
-        Disposable d = EmptyDisposable.nothing();
+        Disposable d = Disposables.empty();
         observer.onSubscribe(d);
         if (d.isDisposed()) {
             return;
@@ -30,7 +38,7 @@ public final class ObservableFromCallable<T> extends Single<T> {
                 observer.onError(e);
             } else {
                 // Errors raised after disposal go to Plugins instead of being lost.
-                Plugins.reportError(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }

@@ -1,12 +1,17 @@
 package app.resources;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Emits only the last item the source produced, then completes. An empty source completes with no
  * item.
  */
 public final class ObservableLastItem<T> extends UpstreamObservable<T, T> {
 
-    public ObservableLastItem(Upstream<T> source) {
+    public ObservableLastItem(ObservableSource<T> source) {
         super(source);
     }
 

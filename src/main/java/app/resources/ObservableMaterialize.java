@@ -1,5 +1,11 @@
 package app.resources;
 
+import io.reactivex.Notification;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.annotations.Experimental;
+import io.reactivex.internal.operators.mixed.MaterializeSingleObserver;
+
 /**
  * Subscribes the source through MaterializeSingleObserver, giving a Single of Notification.
  */

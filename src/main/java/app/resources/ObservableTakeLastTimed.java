@@ -3,6 +3,13 @@ package app.resources;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
 public final class ObservableTakeLastTimed<T> extends UpstreamObservable<T, T> {
     final long time;
     final TimeUnit unit;
@@ -10,7 +17,7 @@ public final class ObservableTakeLastTimed<T> extends UpstreamObservable<T, T> {
     final int bufferSize;
     final boolean delayError;
 
-    public ObservableTakeLastTimed(Upstream<T> source, long time, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
+    public ObservableTakeLastTimed(ObservableSource<T> source, long time, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
         super(source);
         this.time = time;
         this.unit = unit;
@@ -35,7 +42,7 @@ public final class ObservableTakeLastTimed<T> extends UpstreamObservable<T, T> {
         final long time;
         final TimeUnit unit;
         final Scheduler scheduler;
-        final TimedQueue<Object> queue;
+        final SpscLinkedArrayQueue<Object> queue;
         final boolean delayError;
 
         Disposable upstream;
@@ -49,13 +56,13 @@ public final class ObservableTakeLastTimed<T> extends UpstreamObservable<T, T> {
             this.time = time;
             this.unit = unit;
             this.scheduler = scheduler;
-            this.queue = new TimedQueue<>(queueCapacity);
+            this.queue = new SpscLinkedArrayQueue<>(queueCapacity);
             this.delayError = delayError;
         }
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.setOnce(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -74,7 +81,7 @@ public final class ObservableTakeLastTimed<T> extends UpstreamObservable<T, T> {
             }
 
             final Observer<? super T> a = downstream;
-            final TimedQueue<Object> q = queue;
+            final SpscLinkedArrayQueue<Object> q = queue;
             final boolean delayError = this.delayError;
             final TimeUnit unit = this.unit;
             final Scheduler scheduler = this.scheduler;

@@ -5,15 +5,27 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.UnicastSubject;
+
 /**
  * Splits the source into consecutive windows; each window closes when its own boundary source,
  * obtained fresh from the Callable, emits.
  */
 public final class ObservableWindowBoundary<T, B> extends UpstreamObservable<T, Observable<T>> {
-    final Callable<? extends Upstream<B>> boundary;
+    final Callable<? extends ObservableSource<B>> boundary;
     final int bufferSize;
 
-    public ObservableWindowBoundary(Upstream<T> source, Callable<? extends Upstream<B>> boundary, int bufferSize) {
+    public ObservableWindowBoundary(ObservableSource<T> source, Callable<? extends ObservableSource<B>> boundary, int bufferSize) {
         super(source);
         this.boundary = boundary;
         this.bufferSize = bufferSize;
@@ -50,7 +62,7 @@ public final class ObservableWindowBoundary<T, B> extends UpstreamObservable<T, 
         @Override
         public void onError(Throwable t) {
             if (done) {
-                Plugins.reportError(t);
+                RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 parent.boundaryError(t);
@@ -88,30 +100,30 @@ public final class ObservableWindowBoundary<T, B> extends UpstreamObservable<T, 
 
         volatile boolean done;
 
-        final ObjectQueue<Object> queue;
+        final MpscLinkedQueue<Object> queue;
 
         UnicastSubject<T> window;
-        final ErrorCollector errors;
+        final AtomicThrowable errors;
         final AtomicBoolean stopped;
 
-        final Callable<? extends Upstream<B>> boundarySupplier;
+        final Callable<? extends ObservableSource<B>> boundarySupplier;
 
         Disposable upstream;
 
-        WindowMainObserver(Observer<? super Observable<T>> actual, int size, Callable<? extends Upstream<B>> boundarySupplier) {
+        WindowMainObserver(Observer<? super Observable<T>> actual, int size, Callable<? extends ObservableSource<B>> boundarySupplier) {
             this.downstream = actual;
             this.size = size;
             this.boundarySubscriber = new AtomicReference<>();
             this.windowCount = new AtomicInteger(1);
-            this.queue = new ObjectQueue<>();
-            this.errors = new ErrorCollector();
+            this.queue = new MpscLinkedQueue<>();
+            this.errors = new AtomicThrowable();
             this.stopped = new AtomicBoolean();
             this.boundarySupplier = boundarySupplier;
         }
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.setOnce(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
 
@@ -130,7 +142,7 @@ public final class ObservableWindowBoundary<T, B> extends UpstreamObservable<T, 
                 done = true;
                 drain();
             } else {
-                Plugins.reportError(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -167,7 +179,7 @@ public final class ObservableWindowBoundary<T, B> extends UpstreamObservable<T, 
                 done = true;
                 drain();
             } else {
-                Plugins.reportError(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -200,8 +212,8 @@ public final class ObservableWindowBoundary<T, B> extends UpstreamObservable<T, 
             }
 
             final Observer<? super Observable<T>> actual = downstream;
-            final ObjectQueue<Object> q = queue;
-            final ErrorCollector error = errors;
+            final MpscLinkedQueue<Object> q = queue;
+            final AtomicThrowable error = errors;
 
             int missed = 1;
 
@@ -279,7 +291,7 @@ public final class ObservableWindowBoundary<T, B> extends UpstreamObservable<T, 
                         // cannot drop the count to zero early.
                         windowCount.getAndIncrement();
 
-                        Upstream<B> other;
+                        ObservableSource<B> other;
 
                         try {
                             other = ObjectHelper.requireNonNull(boundarySupplier.call(), "The other Callable returned a null ObservableSource");

@@ -6,19 +6,29 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.parallel.ParallelFlowable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Reduces the sequence using a bifunction.
  *
  * @param <T> the value type
  */
-public final class ParallelReduceAll<T> extends BaseFlowable<T> {
+public final class ParallelReduceAll<T> extends Flowable<T> {
 
-    final ParallelSource<? extends T> source;
+    final ParallelFlowable<? extends T> source;
 
-    final CombineFunction<T, T, T> reducer;
+    final BiFunction<T, T, T> reducer;
 
-    public ParallelReduceAll(ParallelSource<? extends T> source,
-                             CombineFunction<T, T, T> reducer) {
+    public ParallelReduceAll(ParallelFlowable<? extends T> source,
+                             BiFunction<T, T, T> reducer) {
         this.source = source;
         this.reducer = reducer;
     }
@@ -34,13 +44,13 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
         source.subscribe(coordinator.inners);
     }
 
-    static final class ReduceCoordinator<T> extends SubscriptionBase<T> {
+    static final class ReduceCoordinator<T> extends DeferredScalarSubscription<T> {
 
         private static final long serialVersionUID = -5370107872170712765L;
 
         final ReduceInnerSubscriber<T>[] inners;
 
-        final CombineFunction<T, T, T> reducer;
+        final BiFunction<T, T, T> reducer;
 
         final AtomicReference<ReduceSlot<T>> current;
 
@@ -49,7 +59,7 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
         final AtomicReference<Throwable> error;
 
         @SuppressWarnings("unchecked")
-        ReduceCoordinator(Subscriber<? super T> subscriber, int n, CombineFunction<T, T, T> reducer) {
+        ReduceCoordinator(Subscriber<? super T> subscriber, int n, BiFunction<T, T, T> reducer) {
             super(subscriber);
             this.current = new AtomicReference<ReduceSlot<T>>();
             this.remaining = new AtomicInteger();
@@ -66,7 +76,7 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
         }
 
         // Puts the value into the current slot; returns the slot once both of its values are present.
-        ReduceSlot<T> offer(T value) {
+        ReduceSlot<T> addValue(T value) {
             // Rails meet in pairs. The first arrival parks its value in the slot and gets null;
             // the second gets the full slot back to combine.
             for (; ; ) {
@@ -111,20 +121,20 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
             }
         }
 
-        void complete(T value) {
+        void innerComplete(T value) {
             // A rail that saw no items offers nothing. Otherwise each combined result is offered
             // again until it lands alone in a slot.
             if (value != null) {
                 for (; ; ) {
-                    ReduceSlot<T> slot = offer(value);
+                    ReduceSlot<T> slot = addValue(value);
                     if (slot == null) {
                         break;
                     }
 
                     try {
-                        value = ObjectChecks.requireNonNull(reducer.apply(slot.first, slot.second), "The reducer returned a null value");
+                        value = ObjectHelper.requireNonNull(reducer.apply(slot.first, slot.second), "The reducer returned a null value");
                     } catch (Throwable ex) {
-                        FatalErrors.throwIfFatal(ex);
+                        Exceptions.throwIfFatal(ex);
                         fail(ex);
                         return;
                     }
@@ -138,7 +148,7 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
                 current.lazySet(null);
 
                 if (curr != null) {
-                    completeWithValue(curr.first);
+                    complete(curr.first);
                 } else {
                     downstream.onComplete();
                 }
@@ -152,38 +162,38 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
                 cancel();
                 downstream.onError(ex);
             } else if (ex != error.get()) {
-                ErrorHooks.onError(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
     }
 
     static final class ReduceInnerSubscriber<T>
             extends AtomicReference<Subscription>
-            implements ReactiveSubscriber<T> {
+            implements FlowableSubscriber<T> {
 
         private static final long serialVersionUID = -7954444275102466525L;
 
         final ReduceCoordinator<T> parent;
 
-        final CombineFunction<T, T, T> reducer;
+        final BiFunction<T, T, T> reducer;
 
         T value;
 
         boolean done;
 
-        ReduceInnerSubscriber(ReduceCoordinator<T> parent, CombineFunction<T, T, T> reducer) {
+        ReduceInnerSubscriber(ReduceCoordinator<T> parent, BiFunction<T, T, T> reducer) {
             this.parent = parent;
             this.reducer = reducer;
         }
 
         void cancel2() {
-            SubscriptionRefs.cancel(this);
+            SubscriptionHelper.cancel(this);
         }
 
         @Override
         public void onSubscribe(Subscription subscription) {
             // Requests everything up front, so each rail is reduced as fast as it emits.
-            SubscriptionRefs.setOnce(this, subscription, Long.MAX_VALUE);
+            SubscriptionHelper.setOnce(this, subscription, Long.MAX_VALUE);
         }
 
         @Override
@@ -195,9 +205,9 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
                     this.value = value;
                 } else {
                     try {
-                        v = ObjectChecks.requireNonNull(reducer.apply(v, value), "The reducer returned a null value");
+                        v = ObjectHelper.requireNonNull(reducer.apply(v, value), "The reducer returned a null value");
                     } catch (Throwable ex) {
-                        FatalErrors.throwIfFatal(ex);
+                        Exceptions.throwIfFatal(ex);
                         get().cancel();
                         // The upstream is cancelled first, so no further items reach the reducer
                         // after the failure.
@@ -214,7 +224,7 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
         public void onError(Throwable t) {
             // Errors after a terminal signal go to the global hook instead of the coordinator.
             if (done) {
-                ErrorHooks.onError(t);
+                RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 parent.fail(t);
@@ -225,7 +235,7 @@ public final class ParallelReduceAll<T> extends BaseFlowable<T> {
         public void onComplete() {
             if (!done) {
                 done = true;
-                parent.complete(value);
+                parent.innerComplete(value);
             }
         }
     }

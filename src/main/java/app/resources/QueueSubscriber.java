@@ -5,11 +5,15 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.reactivestreams.Subscription;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+
 /**
  * Bridges a stream into a queue. Every signal, including the subscription itself and cancellation,
  * is put into the queue as an object for a consumer to drain.
  */
-public final class QueueSubscriber<T> extends AtomicReference<Subscription> implements StreamSubscriber<T>, Subscription {
+public final class QueueSubscriber<T> extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscription {
 
     public static final Object CANCELLED_SIGNAL = new Object();
 
@@ -25,33 +29,33 @@ public final class QueueSubscriber<T> extends AtomicReference<Subscription> impl
      * nothing.
      */
     public void cancel() {
-        if (SubscriptionUtils.cancel(this)) {
+        if (SubscriptionHelper.cancel(this)) {
             queue.offer(CANCELLED_SIGNAL);
         }
     }
 
     public boolean isCancelled() {
-        return (get() == SubscriptionUtils.CANCELLED);
+        return (get() == SubscriptionHelper.CANCELLED);
     }
 
     public void onComplete() {
-        queue.offer(Notifications.complete());
+        queue.offer(NotificationLite.complete());
     }
 
     public void onError(Throwable t) {
-        queue.offer(Notifications.error(t));
+        queue.offer(NotificationLite.error(t));
     }
 
     public void onNext(T t) {
-        queue.offer(Notifications.next(t));
+        queue.offer(NotificationLite.next(t));
     }
 
     /**
      * Only the first subscription is accepted and announced; later ones are rejected by setOnce.
      */
     public void onSubscribe(Subscription s) {
-        if (SubscriptionUtils.setOnce(this, s)) {
-            queue.offer(Notifications.subscription(this));
+        if (SubscriptionHelper.setOnce(this, s)) {
+            queue.offer(NotificationLite.subscription(this));
         }
     }
 

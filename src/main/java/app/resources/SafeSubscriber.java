@@ -1,5 +1,14 @@
 package app.resources;
 
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Wraps an Observer so that exceptions thrown by its callbacks never propagate back to the caller;
  * they are routed to Plugins.onError instead. Once done is set, onNext and onComplete are ignored
@@ -27,7 +36,7 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
 
         try {
             // Downstream receives this wrapper rather than upstream, so its cancellation goes
-            // through cancel() below.
+            // through dispose() below.
             downstream.onSubscribe(this);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
@@ -35,19 +44,19 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
             // is cancelled. If cancelling also throws, both failures are reported together.
             done = true;
             try {
-                upstream.cancel();
+                upstream.dispose();
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
-                Plugins.onError(new CompositeException(e, ex));
+                RxJavaPlugins.onError(new CompositeException(e, ex));
                 return;
             }
-            Plugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
     }
 
     @Override
-    public void cancel() {
-        upstream.cancel();
+    public void dispose() {
+        upstream.dispose();
     }
 
     @Override
@@ -65,14 +74,14 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
             downstream.onSubscribe(EmptyDisposable.INSTANCE);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
-            Plugins.onError(new CompositeException(error, e));
+            RxJavaPlugins.onError(new CompositeException(error, e));
             return;
         }
         try {
             downstream.onError(error);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
-            Plugins.onError(new CompositeException(error, e));
+            RxJavaPlugins.onError(new CompositeException(error, e));
         }
     }
 
@@ -93,7 +102,7 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
             NullPointerException npe = new NullPointerException(
                     "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
             try {
-                s.cancel();
+                s.dispose();
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 onError(new CompositeException(npe, ex));
@@ -110,7 +119,7 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
             // so later items are dropped.
             Exceptions.throwIfFatal(e);
             try {
-                s.cancel();
+                s.dispose();
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 onError(new CompositeException(e, ex));
@@ -130,14 +139,14 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
             downstream.onSubscribe(EmptyDisposable.INSTANCE);
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
-            Plugins.onError(new CompositeException(e, ex));
+            RxJavaPlugins.onError(new CompositeException(e, ex));
             return;
         }
         try {
             downstream.onError(e);
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
-            Plugins.onError(new CompositeException(e, ex));
+            RxJavaPlugins.onError(new CompositeException(e, ex));
         }
     }
 
@@ -145,7 +154,7 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
     public void onError(@NonNull Throwable t) {
         // A second terminal error cannot reach downstream and is reported globally instead.
         if (done) {
-            Plugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -160,14 +169,14 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
                 downstream.onSubscribe(EmptyDisposable.INSTANCE);
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
-                Plugins.onError(new CompositeException(t, npe, e));
+                RxJavaPlugins.onError(new CompositeException(t, npe, e));
                 return;
             }
             try {
                 downstream.onError(new CompositeException(t, npe));
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
-                Plugins.onError(new CompositeException(t, npe, e));
+                RxJavaPlugins.onError(new CompositeException(t, npe, e));
             }
             return;
         }
@@ -181,7 +190,7 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
             downstream.onError(t);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
-            Plugins.onError(new CompositeException(t, e));
+            RxJavaPlugins.onError(new CompositeException(t, e));
         }
     }
 
@@ -204,7 +213,7 @@ public final class SafeSubscriber<T> implements Observer<T>, Disposable {
             downstream.onComplete();
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
-            Plugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
     }
 

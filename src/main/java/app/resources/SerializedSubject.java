@@ -1,5 +1,12 @@
 package app.resources;
 
+import io.reactivex.Observer;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.Subject;
+
 /**
  * Serializes calls into actual. The thread that sets emitting delivers its signal, while
  * concurrent callers queue theirs, and drainLoop replays the queue on the emitting thread.
@@ -53,7 +60,7 @@ final class SerializedSubject<T> extends Subject<T>
             cancel = true;
         }
         if (cancel) {
-            disposable.cancel();
+            disposable.dispose();
         } else {
             actual.onSubscribe(disposable);
             drainLoop();
@@ -93,7 +100,7 @@ final class SerializedSubject<T> extends Subject<T>
     @Override
     public void onError(Throwable t) {
         if (done) {
-            Plugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         // A terminal error that loses the race against another terminal signal goes to
@@ -122,7 +129,7 @@ final class SerializedSubject<T> extends Subject<T>
             }
         }
         if (reportError) {
-            Plugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -185,7 +192,7 @@ final class SerializedSubject<T> extends Subject<T>
 
     @Override
     public boolean test(Object o) {
-        return NotificationLite.accept(o, actual);
+        return NotificationLite.acceptFull(o, actual);
     }
 
     @Override

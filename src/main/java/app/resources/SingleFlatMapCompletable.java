@@ -2,6 +2,17 @@ package app.resources;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Maps a success value of a Single into a Completable and awaits its termination.
  *
@@ -11,9 +22,9 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 
     final SingleSource<T> source;
 
-    final ValueMapper<? super T, ? extends CompletableSource> mapper;
+    final Function<? super T, ? extends CompletableSource> mapper;
 
-    public SingleFlatMapCompletable(SingleSource<T> source, ValueMapper<? super T, ? extends CompletableSource> mapper) {
+    public SingleFlatMapCompletable(SingleSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -37,9 +48,9 @@ public final class SingleFlatMapCompletable<T> extends Completable {
 
         final CompletableObserver downstream;
 
-        final ValueMapper<? super T, ? extends CompletableSource> mapper;
+        final Function<? super T, ? extends CompletableSource> mapper;
 
-        FlatMapCompletableObserver(CompletableObserver actual, ValueMapper<? super T, ? extends CompletableSource> mapper) {
+        FlatMapCompletableObserver(CompletableObserver actual, Function<? super T, ? extends CompletableSource> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }

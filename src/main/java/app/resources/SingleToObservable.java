@@ -1,5 +1,11 @@
 package app.resources;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class SingleToObservable<T> extends Single<T> {
 
     final SingleSource<T> source;

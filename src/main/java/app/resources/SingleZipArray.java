@@ -3,6 +3,17 @@ package app.resources;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Waits until all SingleSource sources in an array signal one of their
  * success values and calls a zipper function with the array of these
@@ -15,9 +26,9 @@ public final class SingleZipArray<T, R> extends Single<R> {
 
     final SingleSource<? extends T>[] sources;
 
-    final ValueMapper<? super Object[], ? extends R> zipper;
+    final Function<? super Object[], ? extends R> zipper;
 
-    public SingleZipArray(SingleSource<? extends T>[] sources, ValueMapper<? super Object[], ? extends R> zipper) {
+    public SingleZipArray(SingleSource<? extends T>[] sources, Function<? super Object[], ? extends R> zipper) {
         this.sources = sources;
         this.zipper = zipper;
     }
@@ -30,7 +41,7 @@ public final class SingleZipArray<T, R> extends Single<R> {
         // With one source there is no coordinator. The value is wrapped in a one-element array for
         // the zipper, and a null result becomes an error.
         if (n == 1) {
-            sources[0].subscribe(new SingleMap.MapSingleObserver<T, R>(s, new SingleElementZipper()));
+            new SingleMap<T, R>(sources[0], new SingleElementZipper()).subscribe(s);
             return;
         }
 
@@ -59,7 +70,7 @@ public final class SingleZipArray<T, R> extends Single<R> {
         }
     }
 
-    final class SingleElementZipper implements ValueMapper<T, R> {
+    final class SingleElementZipper implements Function<T, R> {
         @Override
         public R apply(T value) throws Exception {
             return ObjectHelper.requireNonNull(zipper.apply(new Object[] { value }), "The zipper returned a null value");
@@ -71,14 +82,14 @@ public final class SingleZipArray<T, R> extends Single<R> {
 
         final SingleObserver<? super R> downstream;
 
-        final ValueMapper<? super Object[], ? extends R> zipper;
+        final Function<? super Object[], ? extends R> zipper;
 
         final ZipInnerObserver<T>[] observers;
 
         final Object[] values;
 
         @SuppressWarnings("unchecked")
-        ZipCoordinator(SingleObserver<? super R> actual, int n, ValueMapper<? super Object[], ? extends R> zipper) {
+        ZipCoordinator(SingleObserver<? super R> actual, int n, Function<? super Object[], ? extends R> zipper) {
             super(n);
             this.downstream = actual;
             this.zipper = zipper;

@@ -2,6 +2,11 @@ package app.resources;
 
 import java.util.ArrayDeque;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Holds back the most recent count items and emits only those before them. With count 2 and items
  * 1, 2, 3, 4, downstream gets 1 and 2. Held items are dropped on completion or error.
@@ -9,27 +14,27 @@ import java.util.ArrayDeque;
 public final class TakeLastObservable<T> extends UpstreamObservable<T, T> {
     final int count;
 
-    public TakeLastObservable(Upstream<T> source, int count) {
+    public TakeLastObservable(ObservableSource<T> source, int count) {
         super(source);
         this.count = count;
     }
 
     @Override
-    public void subscribeActual(Subscriber2<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         source.subscribe(new TakeLastObserver<>(t, count));
     }
 
-    static final class TakeLastObserver<T> extends ArrayDeque<T> implements Subscriber2<T>, Disposable {
+    static final class TakeLastObserver<T> extends ArrayDeque<T> implements Observer<T>, Disposable {
 
         private static final long serialVersionUID = -3807491841935125653L;
 
-        final Subscriber2<? super T> downstream;
+        final Observer<? super T> downstream;
 
         final int count;
 
         Disposable upstream;
 
-        TakeLastObserver(Subscriber2<? super T> actual, int count) {
+        TakeLastObserver(Observer<? super T> actual, int count) {
             super(count);
             this.downstream = actual;
             this.count = count;

@@ -2,6 +2,13 @@ package app.resources;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.schedulers.Timed;
+
 /**
  * Pairs each item with the time since the previous item, measured on the scheduler's clock in
  * unit. For the first item, the time is measured since subscription.
@@ -12,7 +19,7 @@ public final class TimeIntervalOperator<T> extends UpstreamObservable<T, Timed<T
 
     final TimeUnit unit;
 
-    public TimeIntervalOperator(Upstream<T> source, TimeUnit unit, Scheduler scheduler) {
+    public TimeIntervalOperator(ObservableSource<T> source, TimeUnit unit, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
         this.unit = unit;

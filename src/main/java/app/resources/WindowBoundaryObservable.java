@@ -2,9 +2,25 @@ package app.resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.QueueDrainObserver;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.UnicastSubject;
 
 /**
  * Splits the source into windows. Each boundary item opens a window, and the source that
@@ -13,14 +29,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<T, Observable<T>> {
 
-    final Upstream<B> boundary;
+    final ObservableSource<B> boundary;
 
-    final ValueMapper<? super B, ? extends Upstream<V>> closingSelector;
+    final Function<? super B, ? extends ObservableSource<V>> closingSelector;
 
     final int bufferSize;
 
-    public WindowBoundaryObservable(Upstream<T> source, Upstream<B> boundary,
-                                    ValueMapper<? super B, ? extends Upstream<V>> closingSelector,
+    public WindowBoundaryObservable(ObservableSource<T> source, ObservableSource<B> boundary,
+                                    Function<? super B, ? extends ObservableSource<V>> closingSelector,
                                     int bufferSize) {
         super(source);
         this.boundary = boundary;
@@ -29,7 +45,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
     }
 
     @Override
-    public void subscribeActual(Subscriber2<? super Observable<T>> t) {
+    public void subscribeActual(Observer<? super Observable<T>> t) {
         // Downstream is serialized because source, boundary and closing signals can arrive from
         // different threads.
         source.subscribe(new WindowMainObserver<>(
@@ -39,8 +55,8 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
     static final class WindowMainObserver<T, B, V>
             extends QueueDrainObserver<T, Object, Observable<T>>
             implements Disposable {
-        final Upstream<B> boundary;
-        final ValueMapper<? super B, ? extends Upstream<V>> closingSelector;
+        final ObservableSource<B> boundary;
+        final Function<? super B, ? extends ObservableSource<V>> closingSelector;
         final int bufferSize;
         final CompositeDisposable resources;
         final List<UnicastSubject<T>> ws;
@@ -56,10 +72,10 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
 
         Disposable upstream;
 
-        WindowMainObserver(Subscriber2<? super Observable<T>> actual, Upstream<B> boundary,
-                           ValueMapper<? super B, ? extends Upstream<V>> closingSelector,
+        WindowMainObserver(Observer<? super Observable<T>> actual, ObservableSource<B> boundary,
+                           Function<? super B, ? extends ObservableSource<V>> closingSelector,
                            int bufferSize) {
-            super(actual, new SpscLinkedArrayQueue<>());
+            super(actual, new MpscLinkedQueue<>());
             this.boundary = boundary;
             this.closingSelector = closingSelector;
             this.bufferSize = bufferSize;
@@ -73,7 +89,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
-                Subscriber2<? super Observable<T>> a = downstream;
+                Observer<? super Observable<T>> a = downstream;
                 a.onSubscribe(this);
 
                 // Disposed during downstream onSubscribe: boundary is not subscribed.
@@ -149,7 +165,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
         }
 
         @Override
-        public void accept(Subscriber2<? super Observable<T>> a, Object v) {
+        public void accept(Observer<? super Observable<T>> a, Object v) {
 
         }
 
@@ -211,8 +227,8 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
         }
 
         void drain() {
-            SpscLinkedArrayQueue<Object> q = (SpscLinkedArrayQueue<Object>) queue;
-            Subscriber2<? super Observable<T>> a = downstream;
+            MpscLinkedQueue<Object> q = (MpscLinkedQueue<Object>) queue;
+            Observer<? super Observable<T>> a = downstream;
             List<UnicastSubject<T>> ws = this.ws;
 
             int missed = 1;
@@ -276,7 +292,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
 
                         a.onNext(w);
 
-                        Upstream<V> o2;
+                        ObservableSource<V> o2;
 
                         try {
                             o2 = Objects.requireNonNull(closingSelector.apply(bo.value), "The ObservableSource supplied is null");

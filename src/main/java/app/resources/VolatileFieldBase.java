@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Superclass of FieldOffsets. RxJava keeps its own (QueueDrainSubscriberWip) package-private.
+ */
+class VolatileFieldBase {
+}
