@@ -9,6 +9,9 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 public final class HdmiAudioMonitor {
 
     public interface HdmiAudioListener {
@@ -47,12 +50,12 @@ public final class HdmiAudioMonitor {
     }
 
     public HdmiAudioMonitor(Context context, @Nullable Handler handler, HdmiAudioListener listener) {
-        this.context = Preconditions.checkNotNull(context);
+        this.context = Assertions.checkNotNull(context);
         this.handler = handler;
-        this.listener = Preconditions.checkNotNull(listener);
+        this.listener = Assertions.checkNotNull(listener);
         // Below SDK 21 there is no receiver. register() then derives the state from a null intent,
         // and unregister() does nothing.
-        this.receiver = BuildInfo.SDK_INT >= 21 ? new HdmiReceiver() : null;
+        this.receiver = Util.SDK_INT >= 21 ? new HdmiReceiver() : null;
     }
 
     /**

@@ -1,8 +1,15 @@
 package app.resources;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.ts.SectionPayloadReader;
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
-public final class Scte35Track implements PayloadReader {
+public final class Scte35Track implements SectionPayloadReader {
     private TimestampAdjuster timestamps;
     private TrackOutput output;
     private boolean formatSent;
@@ -18,7 +25,8 @@ public final class Scte35Track implements PayloadReader {
             }
 
             // A second format, now carrying the timestamp offset, is sent only once.
-            Format format = Format.createSampleFormat(null, "application/x-scte35", timestamps.getTimestampOffsetUs());
+            Format format = new Format.Builder().setSampleMimeType("application/x-scte35")
+                    .setSubsampleOffsetUs(timestamps.getTimestampOffsetUs()).build();
             output.format(format);
             formatSent = true;
         }
@@ -39,9 +47,9 @@ public final class Scte35Track implements PayloadReader {
 
         // A new id is generated before the track id and format id are read.
         idGenerator.generateNewId();
-        output = extractorOutput.track(idGenerator.getTrackId(), 4);
-        Format format = Format.createSampleFormat(idGenerator.getFormatId(), "application/x-scte35",
-                null, -1, null);
+        output = extractorOutput.track(idGenerator.getTrackId(), C.TRACK_TYPE_METADATA);
+        Format format = new Format.Builder().setId(idGenerator.getFormatId()).setSampleMimeType("application/x-scte35")
+                .build();
         output.format(format);
     }
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
 import androidx.annotation.RestrictTo;
-import androidx.annotation.WGOSTJQS;
+import androidx.annotation.NonNull;
 
 @SuppressWarnings("unchecked")
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
@@ -13,11 +13,11 @@ public class SneakyThrow {
      * Rethrows any Throwable, including a checked one, without declaring it. The cast to E is
      * erased, so the original exception propagates unchanged.
      */
-    private static <E extends Throwable> void sneakyThrow(@WGOSTJQS Throwable e) throws E {
+    private static <E extends Throwable> void sneakyThrow(@NonNull Throwable e) throws E {
         throw (E) e;
     }
 
-    public static void throwUnchecked(@WGOSTJQS Exception e) {
+    public static void throwUnchecked(@NonNull Exception e) {
         SneakyThrow.sneakyThrow(e);
     }
 }

@@ -32,7 +32,7 @@ abstract class SortedListAdapter< I: Comparable<I>, VH: RecyclerView.ViewHolder 
         items.addAll(list)
     }
 
-    public override fun hideItem(item: I, hidden: Boolean): Int {
+    public override fun add(item: I, hidden: Boolean): Int {
         // SortedList.add returns the sorted position where the item was placed, so the insertion
         // notice below refers to the correct row.
         val idx: Int = items.add(item)
@@ -43,7 +43,7 @@ abstract class SortedListAdapter< I: Comparable<I>, VH: RecyclerView.ViewHolder 
         return idx
     }
 
-    public override fun size():Int{
+    public override fun getItemCount():Int{
         return items.size()
     }
 

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.util.Util;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -23,7 +26,7 @@ final class TempoAudioProcessor implements AudioProcessor {
     private boolean active = false;
     private boolean inputEnded = false;
     private boolean hasInput = false;
-    private byte[] buffer = BuildInfo.EMPTY_BYTES;
+    private byte[] buffer = Util.EMPTY_BYTE_ARRAY;
 
     /**
      * Takes effect only on the next configure, which sizes buffer and bytesToSkip from these two
@@ -47,10 +50,11 @@ final class TempoAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public boolean configure(int sampleRate, int channelCount, int encoding) throws AudioProcessor.UnhandledAudioFormatException {
+    public AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
+        int sampleRate = inputAudioFormat.sampleRate, channelCount = inputAudioFormat.channelCount;
         // Only encoding 2 is accepted, and getEncoding reports the same value.
-        if (encoding != 2) {
-            throw new AudioProcessor.UnhandledAudioFormatException(sampleRate, channelCount, encoding);
+        if (inputAudioFormat.encoding != 2) {
+            throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
         // Bytes still held back under the previous format are counted as processed frames before
         // buffer is replaced.
@@ -60,7 +64,7 @@ final class TempoAudioProcessor implements AudioProcessor {
         }
         this.channelCount = channelCount;
         this.sampleRate = sampleRate;
-        this.bytesPerFrame = BuildInfo.computeBytesPerFrame(2, channelCount);
+        this.bytesPerFrame = Util.getPcmFrameSize(2, channelCount);
         // Holds exactly outputFrames frames. For example, 100 frames at 4 bytes per frame gives
         // 400 bytes.
         this.buffer = new byte[this.outputFrames * this.bytesPerFrame];
@@ -68,14 +72,14 @@ final class TempoAudioProcessor implements AudioProcessor {
         this.bytesToSkip = this.startSkipFrames * this.bytesPerFrame;
         boolean wasActive = this.active;
         boolean nowActive = false;
-        // With both counts zero the processor reports itself inactive. The return value tells the
-        // caller whether that state changed.
+        // With both counts zero the processor reports itself inactive and returns NOT_SET; otherwise
+        // the output format is the input format.
         if (this.startSkipFrames != 0 || this.outputFrames != 0) {
             nowActive = true;
         }
         this.active = nowActive;
         this.hasInput = false;
-        return wasActive != nowActive;
+        return nowActive ? inputAudioFormat : AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
@@ -87,17 +91,14 @@ final class TempoAudioProcessor implements AudioProcessor {
         this.processedFrames = 0L;
     }
 
-    @Override
     public int getChannelCount() {
         return this.channelCount;
     }
 
-    @Override
     public int getEncoding() {
         return 2;
     }
 
-    @Override
     public int getSampleRate() {
         return this.sampleRate;
     }
@@ -131,9 +132,9 @@ final class TempoAudioProcessor implements AudioProcessor {
         } else {
             ((Buffer) this.outputBuffer).clear();
         }
-        int bytesFromBuffer = BuildInfo.constrainValue(bufferSpaceNeeded, 0, this.pendingBytes);
+        int bytesFromBuffer = Util.constrainValue(bufferSpaceNeeded, 0, this.pendingBytes);
         this.outputBuffer.put(this.buffer, 0, bytesFromBuffer);
-        int bytesFromInput = BuildInfo.constrainValue(bufferSpaceNeeded - bytesFromBuffer, 0, inputAvailable);
+        int bytesFromInput = Util.constrainValue(bufferSpaceNeeded - bytesFromBuffer, 0, inputAvailable);
         int bufferLimit = inputBuffer.limit();
         ((Buffer) inputBuffer).limit(inputBuffer.position() + bytesFromInput);
         this.outputBuffer.put(inputBuffer);
@@ -202,6 +203,6 @@ final class TempoAudioProcessor implements AudioProcessor {
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.channelCount = -1;
         this.sampleRate = -1;
-        this.buffer = BuildInfo.EMPTY_BYTES;
+        this.buffer = Util.EMPTY_BYTE_ARRAY;
     }
 }

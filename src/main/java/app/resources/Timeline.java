@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Provides a duration and the range that belongs to a position.
  */
@@ -38,9 +40,9 @@ public interface Timeline {
         }
 
         public TimePair(PlaybackPosition start, PlaybackPosition end) {
-            // Neither end may be null, and both are checked through Preconditions.checkNotNull.
-            this.start = Preconditions.checkNotNull(start);
-            this.end = Preconditions.checkNotNull(end);
+            // Neither end may be null, and both are checked through Assertions.checkNotNull.
+            this.start = Assertions.checkNotNull(start);
+            this.end = Assertions.checkNotNull(end);
         }
 
         public boolean equals(@Nullable Object o) {

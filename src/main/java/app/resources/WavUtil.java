@@ -1,17 +1,24 @@
 package app.resources;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Util;
+
 public final class WavUtil {
 
-    public static final int RIFF_ID = MediaUtil.toIntegerCode("RIFF");
-    public static final int WAVE_ID = MediaUtil.toIntegerCode("WAVE");
-    public static final int FMT_ID = MediaUtil.toIntegerCode("fmt ");
-    public static final int DATA_ID = MediaUtil.toIntegerCode("data");
+    public static final int RIFF_ID = Util.getIntegerCodeForString("RIFF");
+    public static final int WAVE_ID = Util.getIntegerCodeForString("WAVE");
+    public static final int FMT_ID = Util.getIntegerCodeForString("fmt ");
+    public static final int DATA_ID = Util.getIntegerCodeForString("data");
 
     private static final int WAVE_FORMAT_PCM = 1;
     private static final int WAVE_FORMAT_IEEE_FLOAT = 3;
     private static final int WAVE_FORMAT_ALAW = 6;
     private static final int WAVE_FORMAT_MULAW = 7;
     private static final int WAVE_FORMAT_EXTENSIBLE = 0xFFFE;
+
+    /** Mu-law and A-law encodings, which C does not define; these values are unused by C. */
+    public static final int ENCODING_PCM_MU_LAW = 0x50000000;
+    public static final int ENCODING_PCM_A_LAW = 0x60000000;
 
     private WavUtil() {
     }
@@ -22,15 +29,15 @@ public final class WavUtil {
     public static int encodingToFormatTag(int encoding) {
         switch (encoding) {
             case 2:
-            case Integer.MIN_VALUE:
-            case 1073741824:
+            case C.ENCODING_PCM_24BIT:
+            case C.ENCODING_PCM_32BIT:
             case 3:
                 return WAVE_FORMAT_PCM;
             case 4:
                 return WAVE_FORMAT_IEEE_FLOAT;
-            case 268435456:
+            case ENCODING_PCM_MU_LAW:
                 return WAVE_FORMAT_MULAW;
-            case 536870912:
+            case ENCODING_PCM_A_LAW:
                 return WAVE_FORMAT_ALAW;
             default:
                 throw new IllegalArgumentException();
@@ -43,15 +50,15 @@ public final class WavUtil {
     public static int formatTagToEncoding(int formatTag, int bitsPerSample) {
         switch (formatTag) {
             case WAVE_FORMAT_PCM:
-                return MediaUtil.getPcmEncoding(bitsPerSample);
+                return Util.getPcmEncoding(bitsPerSample);
             case WAVE_FORMAT_EXTENSIBLE:
-                return MediaUtil.getPcmEncoding(bitsPerSample);
+                return Util.getPcmEncoding(bitsPerSample);
             case WAVE_FORMAT_IEEE_FLOAT:
                 return bitsPerSample == 32 ? 4 : 0;
             case WAVE_FORMAT_ALAW:
-                return 536870912;
+                return ENCODING_PCM_A_LAW;
             case WAVE_FORMAT_MULAW:
-                return 268435456;
+                return ENCODING_PCM_MU_LAW;
             default:
                 return 0;
         }

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** The type that every renderer has. */
+public interface BaseRenderer {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** The callback that an image source is handed. */
+public interface SourceCallback {
+}
