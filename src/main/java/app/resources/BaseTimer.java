@@ -1,36 +1,37 @@
 package app.resources;
 
-import android.view.Choreographer;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
-/** Drives a timer from display frames: tick(now in ms) runs each frame until it returns true or end() is called. */
-public abstract class BaseTimer implements Choreographer.FrameCallback {
+/**
+ * Drives a timer on the main thread: tick(now in ms) runs once a frame (16 ms) until it returns
+ * true or end() is called.
+ */
+public abstract class BaseTimer implements Runnable {
+    private static final long FRAME_MS = 16;
     /** 0 = not started, 1 = running. */
     int state;
     /** Milliseconds to back-date the start by, or -1 for none. */
     long startOffset = -1;
     /** The start time in ms, set by the first tick. */
     long elapsed;
-    private boolean running;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void start() {
         state = 0;
-        running = true;
         onStart();
-        Choreographer.getInstance().postFrameCallback(this);
+        handler.post(this);
     }
 
     public void end() {
-        running = false;
-        Choreographer.getInstance().removeFrameCallback(this);
+        handler.removeCallbacks(this);
     }
 
     @Override
-    public void doFrame(long frameTimeNanos) {
-        if (!running) return;
-        if (tick(frameTimeNanos / 1000000L)) {
-            running = false;
-        } else {
-            Choreographer.getInstance().postFrameCallback(this);
+    public void run() {
+        if (!tick(SystemClock.uptimeMillis())) {
+            handler.postDelayed(this, FRAME_MS);
         }
     }
 
