@@ -35,7 +35,7 @@ public class AdjustFragment extends BaseEditFragment implements View.OnClickList
      */
     public interface AdjustListener {
         void onResult(Bitmap bitmap);
-        void onDismiss();
+        void onAdjustApplied();
         void showOriginal(boolean isOriginal);
         void setControlsEnabled(boolean enabled);
         void setSliderRange(int min, int max, int value);
@@ -344,14 +344,14 @@ public class AdjustFragment extends BaseEditFragment implements View.OnClickList
         valueSlider.setValueTo(100f);
         valueSlider.addOnSliderTouchListener(new Slider.OnSliderTouchListener() {
             @Override
-            public void UNHeOj(@NonNull Slider slider) {
+            public void onStartTrackingTouch(@NonNull Slider slider) {
 
             }
 
             // The chain is updated and rendered only when the drag ends, not on every value
             // change.
             @Override
-            public void sPYrOX(@NonNull Slider slider) {
+            public void onStopTrackingTouch(@NonNull Slider slider) {
 
                 isValueChanged = true;
                 int value = (int) slider.getValue();

@@ -2,20 +2,19 @@ package app.resources;
 
 import android.graphics.Bitmap;
 
-import com.brinelin.filter.gpu.GpuFilter;
 
 /**
  * Mutable pair of a bitmap and the filter to apply to it. Both are null until set.
  */
 public class BitmapHolder  {
     private Bitmap bitmap;
-    private GpuFilter filter;
+    private Filter filter;
 
-    public GpuFilter getFilter() {
+    public Filter getFilter() {
         return filter;
     }
 
-    public void setFilter(GpuFilter filter) {
+    public void setFilter(Filter filter) {
         this.filter = filter;
     }
 

@@ -40,8 +40,8 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
         if (listener != null) {
             listener.onSelected(selectedIndex);
         }
-        QGMZGC(previousIndex);
-        QGMZGC(selectedIndex);
+        notifyItemChanged(previousIndex);
+        notifyItemChanged(selectedIndex);
     }
     @Override
     public StickerViewHolder onCreateViewHolder(ViewGroup parent,
@@ -57,7 +57,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
         // URI that Glide can load.
         String filePath = "file:///android_asset/" + stickerPaths.get(position);
         Logger.logErrorDefault("xxx sticker path= " + filePath);
-        Glide.puejJi(context).WowSiw().mMWhtp(filePath).edeBXt(viewHolder.thumbnail);
+        Glide.with(context).asBitmap().load(filePath).into(viewHolder.thumbnail);
         // The captured position is fixed at bind time, so the list must not be reordered without
         // rebinding.
         viewHolder.iconButton.setOnClickListener(v -> selectSticker(position, v));

@@ -45,7 +45,7 @@ public class StickerAdapter2 extends RecyclerView.Adapter<StickerAdapter2.Sticke
         String assetsPath = "file:///android_asset/" + stickerPaths.get(position);
 
         Glide.with(context)
-                .WowSiw()
+                .asBitmap()
                 .load(assetsPath)
                 .into(holder.icon);
 

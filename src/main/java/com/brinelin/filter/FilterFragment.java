@@ -19,12 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinelin.filter.gpu.FilterData;
 import com.brinelin.filter.gpu.FilterDataSource;
 import com.brinelin.filter.gpu.GpuProcessor;
-import com.google.android.gms.ads.AdView;
+import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.BitmapCallback;
 import app.FilterGroup;
 import app.FilterItem;
 import app.FilterListAdapter;
@@ -45,7 +44,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(AppResources.LayoutIds.fragment_filter, container, false);
+        return inflater.inflate(R.layout.fragment_filter, container, false);
     }
 
     @Override
@@ -87,7 +86,6 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
     private RecyclerView filterListView;
     private GroupAdapter filterTypeAdapter;
     private FilterListAdapter filterAdapter;
-    private AdView adView;
     private Bitmap currentBitmap;
     private FilterData selectedFilter;
     private FilterDataSource filterDataSource;
@@ -141,9 +139,9 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
             return;
         }
         final int id = v.getId();
-        if (id == AppResources.ColorIds.close_button) {
-            getActivity().VQPBPW().mMWhtp();
-        } else if (id == AppResources.ColorIds.save_button) {
+        if (id == R.id.close_button) {
+            getParentFragmentManager().popBackStack();
+        } else if (id == R.id.save_button) {
             // The result is drawn into a new ARGB_8888 bitmap of the same size. The listener
             // therefore receives a separate bitmap from the one shown in the preview.
             Bitmap resultBitmap = Bitmap.createBitmap(currentBitmap.getWidth(), currentBitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -154,7 +152,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
                 // visible.
                 if (listener != null) {
                     listener.onBitmapSaved(resultBitmap);
-                    getActivity().VQPBPW().mMWhtp();
+                    getParentFragmentManager().popBackStack();
                 }
             }
         }
@@ -318,12 +316,12 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
     }
 
     private void findViews() {
-        groupListView = (RecyclerView) getView().findViewById(AppResources.ColorIds.group_list);
-        filterListView = (RecyclerView) getView().findViewById(AppResources.ColorIds.filter_list);
-        previewView = (ImageView) getView().findViewById(AppResources.ColorIds.preview_image);
-        closeButton = (ImageView) getView().findViewById(AppResources.ColorIds.close_button);
+        groupListView = (RecyclerView) getView().findViewById(R.id.group_list);
+        filterListView = (RecyclerView) getView().findViewById(R.id.filter_list);
+        previewView = (ImageView) getView().findViewById(R.id.preview_image);
+        closeButton = (ImageView) getView().findViewById(R.id.close_button);
         closeButton.setOnClickListener(this);
-        getView().findViewById(AppResources.ColorIds.save_button).setOnClickListener(this);
+        getView().findViewById(R.id.save_button).setOnClickListener(this);
     }
 
     private void loadFilters(int group) {
@@ -393,7 +391,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
         selectedFilterIndex = index;
     }
 
-    class ProcessedBitmapCallback implements BitmapCallback {
+    class ProcessedBitmapCallback implements ResultCallback {
 
         private ResultCallback callback;
 
@@ -409,6 +407,13 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
             currentBitmap = bitmap;
             previewView.setImageBitmap(bitmap);
         }
+    }
+
+    /**
+     * True while the preview shows a filtered bitmap that has not been saved.
+     */
+    public boolean isFilterChanged() {
+        return currentBitmap != sourceBitmap;
     }
 
     public static int selectedGroupIndex = 0;

@@ -1066,7 +1066,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
 
     // Passes the slider value to the adjust tool
     @Override
-    public void sPYrOX(@NonNull Slider slider) {
+    public void onStopTrackingTouch(@NonNull Slider slider) {
         if (!isAdded()) {
             return;
         }
@@ -1079,7 +1079,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void UNHeOj(@NonNull Slider slider) {
+    public void onStartTrackingTouch(@NonNull Slider slider) {
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks a renderer.
+ */
+public interface BaseRenderer {
+}

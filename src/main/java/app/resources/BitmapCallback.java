@@ -1,0 +1,7 @@
+package app.resources;
+
+import android.graphics.Bitmap;
+
+public interface BitmapCallback {
+    void onBitmap(Bitmap bitmap);
+}
