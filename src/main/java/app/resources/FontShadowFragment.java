@@ -87,21 +87,21 @@ public class FontShadowFragment extends BaseEditFragment {
             // Both old and new indices are checked against the list size, because the lists may
             // not be loaded yet.
             if (oldS >= 0 && oldS < fonts.size()) {
-                fontAdapter.QGMZGC(oldS);
+                fontAdapter.notifyItemChanged(oldS);
             }
             if (selectedFontIndex >= 0 && selectedFontIndex < fonts.size()) {
-                fontAdapter.QGMZGC(selectedFontIndex);
-                fontList.kCaYEj(selectedFontIndex);
+                fontAdapter.notifyItemChanged(selectedFontIndex);
+                fontList.scrollToPosition(selectedFontIndex);
             }
         }
 
         if (oldSS != selectedShadowIndex) {
             if (oldSS >= 0 && oldSS < shadows.size()) {
-                shadowAdapter.QGMZGC(oldSS);
+                shadowAdapter.notifyItemChanged(oldSS);
             }
             if (selectedShadowIndex >= 0 && selectedShadowIndex < shadows.size()) {
-                shadowAdapter.QGMZGC(selectedShadowIndex);
-                shadowList.kCaYEj(selectedShadowIndex);
+                shadowAdapter.notifyItemChanged(selectedShadowIndex);
+                shadowList.scrollToPosition(selectedShadowIndex);
             }
         }
 
@@ -160,14 +160,14 @@ public class FontShadowFragment extends BaseEditFragment {
             public void onClick(View v) {
                 // A negative adapter position means the holder is no longer bound, so the click is
                 // ignored.
-                int index = ealvzx();
+                int index = getAdapterPosition();
                 if (index < 0) return;
                 int oldIdx = selectedShadowIndex;
                 selectedShadowIndex = index;
                 // Unlike a font click, selecting the already chosen shadow notifies the listener
                 // again.
-                ShadowAdapter.this.QGMZGC(oldIdx);
-                ShadowAdapter.this.QGMZGC(index);
+                ShadowAdapter.this.notifyItemChanged(oldIdx);
+                ShadowAdapter.this.notifyItemChanged(index);
                 final EKNEHCNR shadow = shadows.get(index);
                 if (shadow == null) {
                     return;
@@ -217,7 +217,7 @@ public class FontShadowFragment extends BaseEditFragment {
         public void onBindViewHolder(@NonNull FontViewHolder holder, final int position) {
             FontItem font = fonts.get(position);
             holder.label.setText(font.getName());
-            holder.label.setTextColor(ContextCompat.htbcks(context,
+            holder.label.setTextColor(ContextCompat.getColor(context,
                     selectedFontIndex == position ? R.color.colorAccent : R.color.white));
             Typeface typeface;
             // Entry 0 is always the system default font; the other entries are loaded from assets
@@ -243,7 +243,7 @@ public class FontShadowFragment extends BaseEditFragment {
             @Override
             public void onClick(View v) {
 
-                int index = ealvzx();
+                int index = getAdapterPosition();
                 if (index < 0) return;
 
                 // Re-selecting the current font does nothing and does not notify the listener.
@@ -251,8 +251,8 @@ public class FontShadowFragment extends BaseEditFragment {
 
                 int oldIdx = selectedFontIndex;
                 selectedFontIndex = index;
-                FontAdapter.this.QGMZGC(oldIdx);
-                FontAdapter.this.QGMZGC(selectedFontIndex);
+                FontAdapter.this.notifyItemChanged(oldIdx);
+                FontAdapter.this.notifyItemChanged(selectedFontIndex);
                 final FontItem font = fonts.get(index);
                 if (font == null) {
                     return;

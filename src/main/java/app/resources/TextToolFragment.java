@@ -112,7 +112,7 @@ public class TextToolFragment extends BaseEditFragment implements View.OnClickLi
                         Logger.logErrorDefault("aaaaaaaaaaaa 2222222222222222222222         start=" + startTime + "   end=" + endTime);
                         listener.onTimeAccepted(isNewSticker, startTime, endTime);
                     }
-                    requireActivity().getSupportFragmentManager().mMWhtp();
+                    requireActivity().getSupportFragmentManager().popBackStack();
                 } else {
                     activity.onBackPressed();
                 }
@@ -123,7 +123,7 @@ public class TextToolFragment extends BaseEditFragment implements View.OnClickLi
                 if (listener != null) {
                     listener.onApply(isNewSticker, textModel);
                 }
-                requireActivity().getSupportFragmentManager().mMWhtp();
+                requireActivity().getSupportFragmentManager().popBackStack();
                 break;
         }
     }
@@ -274,8 +274,8 @@ public class TextToolFragment extends BaseEditFragment implements View.OnClickLi
         if (isEditing) {
             textModel = new TextStickerData();
             textModel.text = sticker.OwGAwP();
-            textModel.textColor = sticker.sPYrOX();
-            textModel.textAlignment = sticker.VTlxmu();
+            textModel.textColor = sticker.VTlxmu();
+            textModel.textAlignment = sticker.sPYrOX();
             textModel.opacity = sticker.ZISLoB();
             textModel.shadowColor = sticker.qRbJrE();
             textModel.shadowRadius = sticker.cFRIgH();
@@ -283,8 +283,8 @@ public class TextToolFragment extends BaseEditFragment implements View.OnClickLi
             textModel.backgroundAlpha = sticker.zxlPpx();
             textModel.letterSpacing = sticker.oYIUKG();
             textModel.lineSpacing = sticker.ibkvJE();
-            textModel.fontName = sticker.NEktiF();
-            textModel.textSize = sticker.INgqld();
+            textModel.fontName = sticker.INgqld();
+            textModel.textSize = sticker.ErnUMX().getTextSize();
             textModel.typeface = sticker.ErnUMX().getTypeface();
             textModel.startTime = initialStart;
             textModel.endTime = initialEnd;
@@ -351,7 +351,7 @@ public class TextToolFragment extends BaseEditFragment implements View.OnClickLi
     }
 
 
-    private class TextToolPagerAdapter extends androidx.fragment.app.EKNEHCNR implements FontShadowFragment.TextStyleListener, TextStyleFragment.OnTextStyleListener, TextBackgroundFragment.OnBackgroundListener, TextDurationFragment.OnDurationListener {
+    private class TextToolPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter implements FontShadowFragment.TextStyleListener, TextStyleFragment.OnTextStyleListener, TextBackgroundFragment.OnBackgroundListener, TextDurationFragment.OnDurationListener {
 
         private boolean hasFourTabs = false;
 

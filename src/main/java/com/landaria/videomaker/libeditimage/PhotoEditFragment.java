@@ -39,9 +39,9 @@ import com.brinelin.filter.FilterFragment;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.libeditimage.customview.BaseItem;
 import com.landaria.videomaker.libeditimage.customview.StickerItem;
-import com.landaria.videomaker.libeditimage.model.EditModel;
 import com.landaria.videomaker.libeditimage.model.MenuItem2;
 import com.landaria.videomaker.libeditimage.model.ResultItem;
+import com.landaria.videomaker.libeditimage.model.TextStickerData;
 import com.landaria.videomaker.util.Logger;
 import com.xiaopo.flying.sticker.CAGJPTRQ;
 import com.xiaopo.flying.sticker.CAJOHMNQ;
@@ -61,20 +61,17 @@ import app.resources.BitmapCache;
 import app.resources.BitmapLoader;
 import app.resources.CloseFragment;
 import app.resources.CropFragment;
-import app.resources.DebugTrace;
 import app.resources.EffectFragment;
-import app.resources.FilterMenuFragment;
+import app.resources.ImageUtils;
 import app.resources.MainMenuFragment;
 import app.resources.MenuAdapter;
 import app.resources.SaveBitmapTask;
 import app.resources.ScreenUtils;
-import app.resources.StickerAssets;
 import app.resources.StickerEditFragment;
 import app.resources.StickerPickerFragment;
 import app.resources.StickerRepository;
 import app.resources.TextEditorFragment;
 import app.resources.TextStickerFragment;
-import app.resources.TextStyleFragment;
 import app.resources.TextToolFragment;
 import app.resources.ToolbarFragment;
 
@@ -88,11 +85,11 @@ import java.util.List;
 public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.OnItemClickListener,
         FilterFragment.OnBitmapSavedListener, View.OnClickListener
         , EffectFragment.OnEffectListener, ToolbarFragment.OnNavigateListener, BaseItem.ItemListener
-        , TextStyleFragment.OnTextStyleListener, SaveBitmapTask.OnSaveListener
-        , CloseFragment.OnCloseListener, FilterMenuFragment.OnFilterListener, AdjustFragment.AdjustListener, Slider.OnSliderTouchListener
+        , SaveBitmapTask.OnSaveListener
+        , CloseFragment.OnCloseListener, AdjustFragment.AdjustListener, Slider.OnSliderTouchListener
         , CropFragment.OnCropListener, View.OnTouchListener, TextEditorFragment.OnTextEditListener
         , TextStickerFragment.OnTextStickerListener,
-        TextToolFragment.OnTextToolListener {
+        TextToolFragment.TextToolListener {
 
     private static final String TAG = PhotoEditFragment.class.getName();
     private static final int MENU_FILTER = 0;
@@ -145,8 +142,8 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
 
         for (Fragment f : frgs) {
             if (null != f) {
-                if (f instanceof FilterMenuFragment) {
-                    final FilterMenuFragment frg = (FilterMenuFragment) f;
+                if (f instanceof FilterFragment) {
+                    final FilterFragment frg = (FilterFragment) f;
                     if (frg.isFilterChanged()) {
                         this.onFilterExit();
                     }
@@ -398,7 +395,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                     R.anim.menu_pop_exit,
                     R.anim.menu_pop_enter,
                     R.anim.menu_pop_exit
-            ).replace(R.id.container_edit_photo
+            ).add(R.id.container_edit_photo
                             , fragment)
                     .addToBackStack(fragment.getClass().getName())
                     .commit();
@@ -493,7 +490,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                 return;
             } else if (currentFrag instanceof TextToolFragment) {
                 // Cập nhật sticker mới
-                ((TextToolFragment) currentFrag).updateSticker(textSticker, 0L, 0L);
+                ((TextToolFragment) currentFrag).dispatchSticker(textSticker, 0L, 0L);
                 return;
             } else {
                 popAllEditFragments();
@@ -657,14 +654,12 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                 }
             }
         } else if (id == R.id.tv_save) {
-            // The result is rendered once to check for failure. The task below receives a second
-            // render, not this one.
             Bitmap result = renderResultBitmap();
             if (null == result) {
                 return;
             }
 
-            SaveBitmapTask k = new SaveBitmapTask(requireActivity(), renderResultBitmap(), editMode);
+            SaveBitmapTask k = new SaveBitmapTask(requireActivity(), result, editMode);
             k.setListener(this);
             k.execute();
         } else if (id == R.id.iv_undo) {
@@ -706,14 +701,14 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
             if (currentFrag instanceof AdjustFragment) {
                 final AdjustFragment frg = (AdjustFragment) currentFrag;
                 if (frg.isValueChanged) {
-                    DebugTrace.trace("xxx MotionEvent= aaa    " + event.getAction());
+                    Logger.logErrorDefault("xxx MotionEvent= aaa    " + event.getAction());
 
                     // Shows the pre-adjust snapshot while the button is held and the edited bitmap
                     // on release. ACTION_CANCEL is not handled, so a cancelled press leaves the
                     // original showing.
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_DOWN:
-                            DebugTrace.trace("xxx MotionEvent onaction down");
+                            Logger.logErrorDefault("xxx MotionEvent onaction down");
                             // User pressed the button down - show original image
 
                             if (null != originalPreview) {
@@ -721,7 +716,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                             }
                             break;
                         case MotionEvent.ACTION_UP:
-                            DebugTrace.trace("xxx MotionEvent  onaction up");
+                            Logger.logErrorDefault("xxx MotionEvent  onaction up");
                             if (null != currentBitmap) {
                                 showBitmap(currentBitmap);
                             }
@@ -734,7 +729,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void onTextEditRequested(YSHBBKSW textSticker) {
+    public void onKeyboardRequested(YSHBBKSW textSticker) {
         if (null == textSticker) {
             return;
         }
@@ -881,7 +876,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
         List<MenuItem2> menuItems = new ArrayList<>();
         menuItems.add(new MenuItem2(getString(R.string.filter), R.drawable.ic_filter_new));
         menuItems.add(new MenuItem2(getString(R.string.adjust), R.drawable.ic_adjust_new));
-        menuItems.add(new MenuItem2(getString(R.string.rotate), R.drawable.ic_rotate_new_1));
+        menuItems.add(new MenuItem2(getString(R.string.effect), R.drawable.ic_rotate_new_1));
         menuItems.add(new MenuItem2(getString(R.string.sticker), R.drawable.ic_sticker_new));
         menuItems.add(new MenuItem2(getString(R.string.text), R.drawable.ic_text_edit));
         menuItems.add(new MenuItem2(getString(R.string.crop), R.drawable.ic_crop_new));
@@ -890,12 +885,13 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
 
     /**
      * Inserts a bitmap after historyIndex and moves the index onto it. Index 0 holds the loaded
-     * image and is never dropped by this method. Entries past the index are not removed, so
-     * pushing after an undo inserts between older states.
+     * image and is never dropped by this method. Entries past the index (undone states) are
+     * dropped first, so redo cannot bring them back after a new edit.
      */
     private void pushHistory(Bitmap pushBmp) {
         if (bitmapHistory == null)
             return;
+        if (historyIndex < bitmapHistory.size() - 1) bitmapHistory.subList(historyIndex + 1, bitmapHistory.size()).clear();
        Logger.logErrorDefault("xxx bitmap size  before= " + bitmapHistory.size() + "   currentPos= " + historyIndex);
 
         // History đã đạt MAX size
@@ -908,8 +904,6 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                 //Cập nhật vào vị trí cuối = kích thước size
                 bitmapHistory.add(historyIndex, pushBmp);
             } else {
-                // When full but not at the end, nothing is removed, so the list grows past
-                // MAX_HISTORY_SIZE. Each such push adds one more entry.
                 historyIndex = historyIndex < (bitmapHistory.size() - 1) ? ++historyIndex : bitmapHistory.size();
                 //Update bitmap
                 bitmapHistory.add(historyIndex, pushBmp);
@@ -979,6 +973,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
         this.currentBitmap = result;
         pushHistory(result);
         showBitmap(currentBitmap);
+        fitImageToContainer();
     }
 
     @Override
@@ -994,7 +989,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setAdjustVisible(boolean isVisible) {
+    public void setControlsEnabled(boolean isVisible) {
         setAdjustControlVisible(isVisible);
     }
 
@@ -1155,7 +1150,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextAlignment(Layout.Alignment alignment) {
+    public void onAlignmentChanged(Layout.Alignment alignment) {
         if (null == stickerView) {
             return;
         }
@@ -1172,7 +1167,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setStickerImage(String assetPath) {
+    public void onFontNameChanged(String assetPath) {
         if (null == stickerView) {
             return;
         }
@@ -1183,7 +1178,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
 
         YSHBBKSW currentSticker = (YSHBBKSW) stickerView.getCurrentSticker();
         if (null != currentSticker && null != assetPath) {
-            Bitmap bmp = StickerAssets.loadBitmap(context, assetPath);
+            Bitmap bmp = ImageUtils.loadAssetBitmap(context, assetPath);
 
             if (null == bmp) {
                 return;
@@ -1226,8 +1221,8 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
      */
     public void handleBack() {
         Fragment currentFragment = getChildFragmentManager().findFragmentById(R.id.my_fragment);
-        if (currentFragment instanceof FilterMenuFragment) {
-            final FilterMenuFragment frg = (FilterMenuFragment) currentFragment;
+        if (currentFragment instanceof FilterFragment) {
+            final FilterFragment frg = (FilterFragment) currentFragment;
             if (frg.isFilterChanged()) {
                 this.onFilterExit();
             }
@@ -1282,9 +1277,8 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
         }
     }
 
-    @Override
     public void onFilterExit() {
-        DebugTrace.trace("xxx onExitFilter");
+        Logger.logErrorDefault("xxx onExitFilter");
         if (null != currentBitmap) {
             pushHistory(currentBitmap);
         }
@@ -1299,7 +1293,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
      * whatever is current.
      */
     @Override
-    public void onAdjustPreview(Bitmap previewBmp) {
+    public void onResult(Bitmap previewBmp) {
         if (null != previewBmp) {
             currentBitmap = previewBmp;
             showBitmap(currentBitmap);
@@ -1323,7 +1317,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextFont(Typeface typeface, String path) {
+    public void onFontChanged(Typeface typeface, String path) {
         if (null == stickerView) {
             return;
         }
@@ -1340,7 +1334,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextColorIndex(int colorId) {
+    public void onShadowChanged(int colorId) {
         if (null == stickerView) {
             return;
         }
@@ -1391,7 +1385,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextSpacing(int spc) {
+    public void onSpacingChanged(int spc) {
         if (null == stickerView) {
             return;
         }
@@ -1408,7 +1402,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextOption(int option) {
+    public void onAlphaChanged(int option) {
         if (null == stickerView) {
             return;
         }
@@ -1426,7 +1420,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextLevel(int level) {
+    public void onSizeChanged(int level) {
         if (null == stickerView) {
             return;
         }
@@ -1443,7 +1437,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextStyle(EKNEHCNR ks) {
+    public void onTextStickerChanged(EKNEHCNR ks) {
         if (null == stickerView) {
             return;
         }
@@ -1460,7 +1454,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void onFilterApplied(Bitmap result) {
+    public void onBitmapSaved(Bitmap result) {
         if (null != result) {
             currentBitmap = result;
             pushHistory(currentBitmap);
@@ -1470,7 +1464,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextBackground(String path) {
+    public void onTextChanged(String path) {
         if (null == stickerView) {
             return;
         }
@@ -1484,7 +1478,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
             return;
         }
 
-        Bitmap bmp = StickerAssets.loadBitmap(context, path);
+        Bitmap bmp = ImageUtils.loadAssetBitmap(context, path);
 
         if (null == bmp) {
             return;
@@ -1495,7 +1489,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setTextColor(int color) { // Update text color
+    public void onRotationChanged(int color) { // Update text color
         if (null == stickerView) {
             return;
         }
@@ -1521,11 +1515,11 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void onModelUpdated(boolean hasLevel, EditModel newModel) {
+    public void onApply(boolean hasLevel, TextStickerData newModel) {
     }
 
     @Override
-    public void setTextHue(int hue) {
+    public void onClose(int hue) {
         if (null == stickerView) {
             return;
         }
@@ -1540,11 +1534,11 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void onProgressUpdate(boolean hasLevel, long l, long l1) {
+    public void onTimeAccepted(boolean hasLevel, long l, long l1) {
     }
 
     @Override
-    public void setTextAlpha(int alpha) {
+    public void onOpacityChanged(int alpha) {
         if (null == stickerView) {
             return;
         }
@@ -1569,7 +1563,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
             try {
                 // The filter tool always starts from the loaded image, not from currentBitmap, so
                 // earlier edits are not its input.
-                FilterMenuFragment fragment = FilterMenuFragment.newInstance(originalBitmap, this);
+                FilterFragment fragment = FilterFragment.newInstance(originalBitmap, this);
                 getChildFragmentManager().beginTransaction().setCustomAnimations(
                         R.anim.menu_pop_enter,
                         R.anim.menu_pop_exit,
@@ -1608,7 +1602,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                         R.anim.menu_pop_exit,
                         R.anim.menu_pop_enter,
                         R.anim.menu_pop_exit
-                ).replace(R.id.container_edit_photo, fragment)
+                ).add(R.id.container_edit_photo, fragment)
                         .addToBackStack("FilterFragment")
                         .commit();
             } catch (Exception e) {
@@ -1617,7 +1611,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
         } else if (position == 3) {
             try {
                 // The sticker picker is not opened when the repository has no paths.
-                ArrayList<String> stickerPaths = StickerRepository.getInstance().getStickerPaths();
+                ArrayList<String> stickerPaths = StickerRepository.getInstance().getThumbnails();
                 if (stickerPaths == null || stickerPaths.size() == 0) {
                     return;
                 }
@@ -1678,7 +1672,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
     }
 
     @Override
-    public void setOriginalPreview(boolean show) {
+    public void showOriginal(boolean show) {
         // Hiển thị ảnh gốc
         if (show) {
             if (originalPreview != null) {
