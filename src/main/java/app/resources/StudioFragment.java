@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.base.BaseFragment;
-import com.landaria.videomaker.exoplayer.ExoPlayerActivity;
+import com.landaria.videomaker.activity.VideoPlayerActivity;
 import com.landaria.videomaker.model.FileEntry;
 import com.landaria.videomaker.util.MediaFileUtils;
 import com.landaria.videomaker.util.PreferenceHelper;
@@ -219,7 +219,7 @@ public class StudioFragment extends BaseFragment {
             public void onItemClick(FileEntry entry, int position) {
                 // A click may arrive after detach, and requireActivity() would throw.
                 if (isAdded()) {
-                    Intent mediaIntent = new Intent(requireActivity(), ExoPlayerActivity.class);
+                    Intent mediaIntent = new Intent(requireActivity(), VideoPlayerActivity.class);
                     mediaIntent.setFlags(536870912);
                     mediaIntent.putExtra("key_video_path", entry.path);
                     mediaIntent.putExtra("key_video_title", entry.title);
@@ -368,7 +368,7 @@ public class StudioFragment extends BaseFragment {
     private void openVideo(int position) {
         if (position < this.videos.size() && isAdded()) {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setDataAndType(FileUriHelper.getUriForFile(getContext(), new File(videos.get(position).path)), "video/mp4");
+            intent.setDataAndType(FileProviderHelper.getUriForFile(getContext(), new File(videos.get(position).path)), "video/mp4");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         }
@@ -382,7 +382,7 @@ public class StudioFragment extends BaseFragment {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("video/mp4");
-            intent.putExtra(Intent.EXTRA_STREAM, FileUriHelper.getUriForFile(requireContext(), new File(videos.get(position).path)));
+            intent.putExtra(Intent.EXTRA_STREAM, FileProviderHelper.getUriForFile(requireContext(), new File(videos.get(position).path)));
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, getString(R.string.share)));
         }
