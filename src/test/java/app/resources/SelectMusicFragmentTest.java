@@ -109,12 +109,12 @@ public class SelectMusicFragmentTest {
         return Double.parseDouble(out);
     }
 
-    private static void deviceTrack(String path, String title, long duration) {
+    private static Uri deviceTrack(String path, String title, long duration) {
         ContentValues values = new ContentValues();
         values.put("_data", path);
         values.put("title", title);
         values.put("duration", duration);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        return RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
     }
 
     private void open() {
@@ -160,8 +160,7 @@ public class SelectMusicFragmentTest {
     }
 
     /** The system picker's answer. */
-    private void pick(String path) {
-        Uri uri = Uri.fromFile(new File(path));
+    private void pick(Uri uri) {
         screen.onActivityResult(1232, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
     }
@@ -185,11 +184,12 @@ public class SelectMusicFragmentTest {
 
     @Test
     public void aPickedFilePlays() throws Exception {
+        Uri picked = deviceTrack(audio("Song.mp3", 3), "Song", 3000);
         open();
-        pick(audio("Song.mp3", 3));
+        pick(picked);
 
         assertEquals(View.VISIBLE, view(R.id.layout_music_playing).getVisibility());
-        assertEquals("Song.mp3", ((TextView) view(R.id.music_title)).getText().toString());
+        assertEquals("Song", ((TextView) view(R.id.music_title)).getText().toString());
         assertEquals("00:03", ((TextView) view(R.id.end_time)).getText().toString());
         ImageView playPause = view(R.id.btn_play_pause);
         assertEquals(R.drawable.ic_pause, shadowOf(playPause.getDrawable()).getCreatedFromResId());
@@ -199,7 +199,7 @@ public class SelectMusicFragmentTest {
     public void aFileOfARejectedTypeIsRefused() throws Exception {
         open();
         File amr = tmp.newFile("voice.amr");
-        pick(amr.getPath());
+        pick(Uri.fromFile(amr));
 
         assertEquals(host.getString(R.string.msg_not_support_this_file), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, view(R.id.layout_music_playing).getVisibility());
@@ -208,7 +208,7 @@ public class SelectMusicFragmentTest {
     @Test
     public void theRangeSetWithTheSecondButtonsIsTrimmedKeptAndHandedToTheHost() throws Exception {
         open();
-        pick(audio("Long.wav", 5));
+        pick(Uri.fromFile(new File(audio("Long.wav", 5))));
         view(R.id.btn_plus_start).performClick();
         view(R.id.btn_minus_end).performClick();
         assertEquals("00:03", ((TextView) view(R.id.text_duration)).getText().toString());
