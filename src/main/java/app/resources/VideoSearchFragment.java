@@ -22,7 +22,7 @@ import com.landaria.videomaker.util.MediaFileUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideoSearchFragment extends BaseFragment implements ItemListAdapter.Listener, VideoListAdapter.Listener {
+public class VideoSearchFragment extends BaseFragment implements VideoListAdapter.Listener {
 
     private RecyclerView recyclerView;
     private SearchView searchView;
@@ -35,7 +35,7 @@ public class VideoSearchFragment extends BaseFragment implements ItemListAdapter
         if (searchView != null) {
             searchView.clearFocus();
         }
-        getFragmentManager().mMWhtp();
+        getFragmentManager().popBackStack();
     }
 
     public static VideoSearchFragment newInstance(Bundle args) {
@@ -53,16 +53,16 @@ public class VideoSearchFragment extends BaseFragment implements ItemListAdapter
         searchView = (SearchView) searchItem.getActionView();
         // The maximum width lets the search view take the whole toolbar width.
         searchView.setMaxWidth(Integer.MAX_VALUE);
-        searchView.vIgvYr();
+        searchView.setIconified(false);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean VTDGYE(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 searchView.clearFocus();
                 return true;
             }
 
             @Override
-            public boolean lsMnbA(String s) {
+            public boolean onQueryTextChange(String s) {
                 filter(s);
                 return true;
             }
@@ -121,8 +121,8 @@ public class VideoSearchFragment extends BaseFragment implements ItemListAdapter
             }
             // Receivers must match this action string and read the model from "key_model".
             requireContext().sendBroadcast(new Intent("VideoMakeraction_choose_video")
-                    .putExtra("key_model", (filteredVideos.size()==0?videos:filteredVideos).get(position <0 ?0: position).getModel()));
-            requireActivity().getSupportFragmentManager().mMWhtp();
+                    .putExtra("key_model", (filteredVideos.size()==0?videos:filteredVideos).get(position <0 ?0: position)));
+            requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     @Override
