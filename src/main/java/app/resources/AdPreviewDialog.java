@@ -17,6 +17,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
+import com.landaria.videomaker.util.AppOpenManager;
 
 import java.util.List;
 

@@ -15,11 +15,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.MediaStoreSignature;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.model.FileEntry;
+import com.landaria.videomaker.util.AppOpenManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,7 +104,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
     }
 
     private List<FileEntry> selectedItems;
-    private ImageOptions thumbnailOptions;
+    private RequestOptions thumbnailOptions;
     private Context context;
     private ItemListener listener;
     private List<UnifiedNativeAd> nativeAds;
@@ -114,7 +117,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
         allItems.addAll(items);
         this.listener = listener;
         selectedItems = new ArrayList<>();
-        thumbnailOptions = new ImageOptions().override(300, 300);
+        thumbnailOptions = new RequestOptions().override(300, 300);
         nativeAds = AppOpenManager.getInstance().getNativeAds();
 
     }
@@ -130,7 +133,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
             thumbnail = (ImageView) view.findViewById(R.id.video_thumbnail);
             titleView = (TextView) view.findViewById(R.id.video_title);
             moreButton = view.findViewById(R.id.iv_more);
-            checkBox = view.findViewById(me.zhanghai.android.materialprogressbar.R.id.checkbox);
+            checkBox = view.findViewById(R.id.checkbox);
         }
 
     }
@@ -199,7 +202,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
     @Override
     public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_studio, parent, false);
-        return new VideoViewHolder(v);
+        return viewType == TYPE_AD ? new AdViewHolder(v) : new VideoViewHolder(v);
     }
 
     @Override
@@ -216,7 +219,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
         Glide.with(context)
                 .load(entry.title)
                 .apply(thumbnailOptions)
-                .signature(new MediaSignature("/*", entry.dateModified, 0))
+                .signature(new MediaStoreSignature("/*", entry.dateModified, 0))
                 .into(holder.thumbnail);
         holder.titleView.setText(entry.path);
 
@@ -234,7 +237,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
         // In selection mode a tap toggles the row; otherwise it opens the item, passing the
         // thumbnail as the shared view.
         holder.itemView.setOnClickListener(v -> {
-            int curPos = holder.ealvzx();
+            int curPos = holder.getAdapterPosition();
             boolean selecting = getSelectedCount() > 0;
 
             if (selecting) {
@@ -246,14 +249,14 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
         });
 
         holder.itemView.setOnLongClickListener(v -> {
-            toggleSelection(holder, holder.ealvzx());
-            listener.onItemToggle(holder.ealvzx());
+            toggleSelection(holder, holder.getAdapterPosition());
+            listener.onItemToggle(holder.getAdapterPosition());
             v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             return false;
         });
 
         holder.moreButton.setOnClickListener(v -> {
-            listener.onMoreClick(holder.moreButton, holder.ealvzx());
+            listener.onMoreClick(holder.moreButton, holder.getAdapterPosition());
         });
     }
 

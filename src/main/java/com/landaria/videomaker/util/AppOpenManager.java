@@ -17,10 +17,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
+import java.util.ArrayList;
 import java.util.Date;
-
-import common.AdLogger;
+import java.util.List;
 
 /**
  * Loads and shows app open ads.
@@ -46,6 +47,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private long loadTime = 0;
     private OnShowAdCompleteListener onShowAdCompleteListener;
     private Activity currentActivity;
+    private final List<UnifiedNativeAd> nativeAds = new ArrayList<>();
 
     /**
      * Constructor.
@@ -54,7 +56,21 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         this.adUnitId = adUnitId;
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.get().getLifecycle().lsMnbA(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
+
+    /**
+     * The one instance, made by MyApplication.
+     */
+    public static AppOpenManager getInstance() {
+        return MyApplication.getAppOpenManager();
+    }
+
+    /**
+     * Native ads kept for the exit sheet and the video list; never null, empty while none loaded.
+     */
+    public List<UnifiedNativeAd> getNativeAds() {
+        return nativeAds;
     }
 
     /**
@@ -101,7 +117,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void loadAd() {
         // Do not load ad if there is an unused ad.
         if (isAdAvailable()) {
-            AdLogger.logDebug(TAG, "Ad Available");
+            Logger.logDebug(TAG, "Ad Available");
             return;
         }
 
@@ -109,7 +125,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void vIgvYr(AppOpenAd ad) {
-                        AdLogger.logDebug(TAG, "Ad loaded");
+                        Logger.logDebug(TAG, "Ad loaded");
                         appOpenAd = ad;
                         // Stamping the load time here is what starts the four hour freshness
                         // window.
@@ -120,7 +136,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                     @Override
                     public void VTDGYE(@NonNull LoadAdError loadAdError) {
-                        AdLogger.logDebug(TAG, "Ad load failed");
+                        Logger.logDebug(TAG, "Ad load failed");
                     }
                 };
         AdRequest request = createAdRequest();
@@ -182,7 +198,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void showAdIfAvailable() {
         // The static flag blocks a second show while one ad is already on screen.
         if (!isShowingAd && isAdAvailable()) {
-            AdLogger.logDebug(TAG, "Will show ad.");
+            Logger.logDebug(TAG, "Will show ad.");
             FullScreenContentCallback fullScreenContentCallback =
                     new FullScreenContentCallback() {
                         @Override
@@ -207,7 +223,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     };
             appOpenAd.show(currentActivity, fullScreenContentCallback);
         } else {
-            AdLogger.logDebug(TAG, "Can not show ad.");
+            Logger.logDebug(TAG, "Can not show ad.");
             // When nothing can be shown, a load is started so a later foreground may find an ad.
             loadAd();
         }
