@@ -52,7 +52,7 @@ public class StudioFragment extends BaseFragment {
      */
     private List<FileEntry> videos = new ArrayList();
     private RecyclerView recyclerView;
-    private VideoListAdapter adapter;
+    private VideoListAdapter2 adapter;
 
     private ProgressBar progressBar;
     private TextView tvNoVideo;
@@ -93,7 +93,7 @@ public class StudioFragment extends BaseFragment {
             if (f.exists()) {
                 if (f.delete()) {
                     MediaDbHelper.getInstance(requireActivity()).deleteVideo(videoItem);
-                    this.adapter.removeAt(position);
+                    this.adapter.removeItem(videoItem);
                     this.adapter.notifyItemRemoved(position);
                     Toast.makeText(requireContext(), R.string.msg_delete_success, 0).show();
                     notifyDataChanged();
@@ -103,13 +103,12 @@ public class StudioFragment extends BaseFragment {
             } else {
                 notifyDataChanged();
                 MediaDbHelper.getInstance(requireActivity()).deleteVideo(videoItem);
-                this.adapter.removeAt(position);
+                this.adapter.removeItem(videoItem);
                 this.adapter.notifyItemRemoved(position);
                 Toast.makeText(requireContext(), R.string.msg_delete_success, 0).show();
             }
-            if (this.adapter.isSelectionMode()) {
+            if (this.adapter.getSelectedCount() > 0) {
                 this.adapter.clearSelection();
-                this.adapter.setSelectionMode(false);
                 this.adapter.notifyDataSetChanged();
             }
             if (this.videos.isEmpty()) {
@@ -120,7 +119,7 @@ public class StudioFragment extends BaseFragment {
 
 
     /**
-     * The sort items only change the static FileEntry.sortType/sortOrder: type 1 is by time and 0
+     * The sort items only change the static FileEntry.sortByName/sortAscending: type 1 is by time and 0
      * is by title, order 0 is ascending or A-Z and 1 is the reverse.
      */
     private boolean onMenuItemSelected(MenuItem item) {
@@ -134,23 +133,23 @@ public class StudioFragment extends BaseFragment {
                 break;
 
             case R.id.menu_sort_by_time_asc:
-                FileEntry.sortType = 1;
-                FileEntry.sortOrder = 0;
+                FileEntry.sortByName = 1;
+                FileEntry.sortAscending = 0;
                 break;
 
             case R.id.menu_sort_by_time_desc:
-                FileEntry.sortType = 1;
-                FileEntry.sortOrder = 1;
+                FileEntry.sortByName = 1;
+                FileEntry.sortAscending = 1;
                 break;
 
             case R.id.menu_sort_by_title_az:
-                FileEntry.sortType = 0;
-                FileEntry.sortOrder = 0;
+                FileEntry.sortByName = 0;
+                FileEntry.sortAscending = 0;
                 break;
 
             case R.id.menu_sort_by_title_za:
-                FileEntry.sortType = 0;
-                FileEntry.sortOrder = 1;
+                FileEntry.sortByName = 0;
+                FileEntry.sortAscending = 1;
                 break;
 
             // Returning true consumes the click and skips the re-sort below.
@@ -187,7 +186,7 @@ public class StudioFragment extends BaseFragment {
 
     /**
      * The order matters. The adapter and views must exist before setupToolbar, because its
-     * updateTitle(0) reads adapter.isSelectionMode(). They must also exist before the load task,
+     * updateTitle(0) reads adapter.getSelectedCount() > 0. They must also exist before the load task,
      * whose callbacks touch progressBar, tvNoVideo and adapter.
      */
     @Override
@@ -205,9 +204,9 @@ public class StudioFragment extends BaseFragment {
         progressBar = (ProgressBar) findViewById2(R.id.progress_bar);
         tvNoVideo = (TextView) findViewById2(R.id.tv_no_video);
         recyclerView = (RecyclerView) findViewById2(R.id.rv_videos);
-        adapter = new VideoListAdapter(requireContext(), videos, new VideoListAdapter.Listener() {
+        adapter = new VideoListAdapter2(requireContext(), videos, new VideoListAdapter2.ItemListener() {
             @Override
-            public void onMoreClick(FileEntry entry, int position) {
+            public void onMoreClick(View view, int position) {
                 // Stored so that the options dialog callbacks know which row to act on.
                 selectedPosition = position;
                 if (optionsDialog != null) {
@@ -216,9 +215,10 @@ public class StudioFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemClick(FileEntry entry, int position) {
+            public void onItemClick(int position, View sharedView) {
                 // A click may arrive after detach, and requireActivity() would throw.
                 if (isAdded()) {
+                    FileEntry entry = videos.get(position);
                     Intent mediaIntent = new Intent(requireActivity(), VideoPlayerActivity.class);
                     mediaIntent.setFlags(536870912);
                     mediaIntent.putExtra("key_video_path", entry.path);
@@ -228,18 +228,13 @@ public class StudioFragment extends BaseFragment {
             }
 
             @Override
-            public void onEmptyStateChanged(boolean isEmpty) {
-                tvNoVideo.setVisibility(isEmpty ? 0 : 8);
-            }
-
-            @Override
-            public void onSelectionChanged(FileEntry entry, int position) {
+            public void onItemToggle(int position) {
                 // searchView is assigned in setupToolbar within the same initViews call, so it is
                 // set before any row can be selected.
                 searchView.clearFocus();
                 updateTitle(adapter.getSelectedCount());
             }
-        });
+        }, 1);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(adapter);
     }
@@ -292,7 +287,7 @@ public class StudioFragment extends BaseFragment {
         toolbar = (Toolbar) findViewById2(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(v -> onNavigationClicked(v));
-        toolbar.WdBoWE(R.menu.menu_studio);
+        toolbar.inflateMenu(R.menu.menu_studio);
         menu = toolbar.getMenu();
         updateTitle(0);
         toolbar.setOnMenuItemClickListener(item -> onMenuItemSelected(item));
@@ -302,18 +297,18 @@ public class StudioFragment extends BaseFragment {
         // Integer.MAX_VALUE lets the search view take the full toolbar width instead of its
         // default limit.
         searchView.setMaxWidth(Integer.MAX_VALUE);
-        ImageView icon = searchView.findViewById(me.zhanghai.android.materialprogressbar.R.id.search_button);
+        ImageView icon = searchView.findViewById(androidx.appcompat.R.id.search_button);
         icon.setImageResource(R.drawable.ic_search);
         // Both callbacks apply the same filter and report the query as handled.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean VTDGYE(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 applySearchQuery(query);
                 return true;
             }
 
             @Override
-            public boolean lsMnbA(String query) {
+            public boolean onQueryTextChange(String query) {
                 applySearchQuery(query);
                 return true;
             }
@@ -330,11 +325,11 @@ public class StudioFragment extends BaseFragment {
             Toast.makeText(requireContext(), getString(R.string.choose_file), 0).show();
         } else
             new AlertDialog.Builder(requireActivity(), R.style.AppCompatAlertDialogStyle)
-                    .VQPBPW(R.string.delete)
-                    .UDRxqt(R.string.confirm_delete_videos)
-                    .AoyjkM(android.R.string.ok, (dialogInterface, i) -> onDeleteAllConfirmed(dialogInterface, i))
-                    .aqhbkW(android.R.string.cancel, null)
-                    .vMqpBF();
+                    .setTitle(R.string.delete)
+                    .setMessage(R.string.confirm_delete_videos)
+                    .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> onDeleteAllConfirmed(dialogInterface, i))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
     }
 
     /**
@@ -352,11 +347,11 @@ public class StudioFragment extends BaseFragment {
     private void confirmDelete(int position) {
         if (position < this.videos.size() && isAdded()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.AppCompatAlertDialogStyle);
-            builder.VQPBPW(R.string.delete)
-                    .UDRxqt(R.string.confirm_delete_videos)
-                    .AoyjkM(R.string.delete, (dialog, which) -> deleteVideo(position, dialog, which))
-                    .aqhbkW(android.R.string.cancel, null);
-            builder.vMqpBF();
+            builder.setTitle(R.string.delete)
+                    .setMessage(R.string.confirm_delete_videos)
+                    .setPositiveButton(R.string.delete, (dialog, which) -> deleteVideo(position, dialog, which))
+                    .setNegativeButton(android.R.string.cancel, null);
+            builder.show();
         }
     }
 
@@ -394,8 +389,8 @@ public class StudioFragment extends BaseFragment {
     private void showDetails(int position) {
         if (position < this.videos.size() && isAdded()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.AppCompatAlertDialogStyle);
-            builder.VQPBPW(R.string.detail).UbRGMW(getString(R.string.title) + ": " + videos.get(position).title + "\n\n" + getString(R.string.path) + ":\n" + videos.get(position).path + "\n\n" + getString(R.string.duration) + ": " + MediaFileUtils.formatDuration(videos.get(position).duration)).AoyjkM(android.R.string.ok, null);
-            builder.vMqpBF();
+            builder.setTitle(R.string.detail).setMessage(getString(R.string.title) + ": " + videos.get(position).title + "\n\n" + getString(R.string.path) + ":\n" + videos.get(position).path + "\n\n" + getString(R.string.duration) + ": " + MediaFileUtils.formatDuration(videos.get(position).duration)).setPositiveButton(android.R.string.ok, null);
+            builder.show();
         }
     }
 
@@ -425,7 +420,7 @@ public class StudioFragment extends BaseFragment {
 
     private void loadAdBanner() {
         FrameLayout bannerContainer = (FrameLayout) findViewById2(R.id.layout_ad_banner);
-        AdBannerLoader.create(requireActivity(), bannerContainer).adUnitId(getString(R.string.admob_banner_id)).load();
+        AdManager.create(requireActivity(), bannerContainer).setAdUnitId(getString(R.string.admob_banner_id)).load();
     }
 
 
@@ -444,11 +439,11 @@ public class StudioFragment extends BaseFragment {
             mEditText.selectAll();
             mEditText.setFilters(new InputFilter[]{titleFilter});
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.AppCompatAlertDialogStyle)
-                    .VQPBPW(R.string.rename)
-                    .TCsRPk(contentView)
-                    .AoyjkM(android.R.string.ok, (dialog, which) -> onRenameConfirmed(mEditText, dialog, which))
-                    .aqhbkW(android.R.string.cancel, null);
-            Dialog mDialog = builder.lsMnbA();
+                    .setTitle(R.string.rename)
+                    .setView(contentView)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> onRenameConfirmed(mEditText, dialog, which))
+                    .setNegativeButton(android.R.string.cancel, null);
+            Dialog mDialog = builder.create();
             if (mDialog.getWindow() != null) {
                 mDialog.getWindow().setSoftInputMode(4);
             }
@@ -489,9 +484,8 @@ public class StudioFragment extends BaseFragment {
                 entry.path = path;
                 MediaDbHelper.getInstance(requireActivity()).updateVideo(entry);
                 Toast.makeText(getActivity(), R.string.msg_rename_success, 0).show();
-                if (adapter.isSelectionMode()) {
+                if (adapter.getSelectedCount() > 0) {
                     adapter.clearSelection();
-                    adapter.setSelectionMode(false);
                     adapter.notifyDataSetChanged();
                 } else {
                     adapter.notifyDataSetChanged();
@@ -522,6 +516,7 @@ public class StudioFragment extends BaseFragment {
             if (isAdded()) {
                 progressBar.setVisibility(8);
                 tvNoVideo.setVisibility(videos.size() == 0 ? 0 : 8);
+                adapter.setAllItems(videos);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -552,7 +547,7 @@ public class StudioFragment extends BaseFragment {
     }
 
     public void setSearchQuery(String query) {
-        this.adapter.setFilter(query);
+        this.adapter.filter(query);
     }
 
     /**
@@ -560,7 +555,7 @@ public class StudioFragment extends BaseFragment {
      * the search group and the screen title, and ignores the argument.
      */
     private void updateTitle(int selectedCount) {
-        if (adapter.isSelectionMode()) {
+        if (adapter.getSelectedCount() > 0) {
             menu.setGroupVisible(R.id.group_select, true);
             menu.setGroupVisible(R.id.group_search, false);
             toolbar.setTitle(String.valueOf(selectedCount));
@@ -573,7 +568,7 @@ public class StudioFragment extends BaseFragment {
     }
 
     private void applySearchQuery(String query) {
-        adapter.setFilter(query);
+        adapter.filter(query);
     }
 
     /**
@@ -582,8 +577,8 @@ public class StudioFragment extends BaseFragment {
     public void sortVideos() {
         Collections.sort(videos);
         adapter.notifyDataSetChanged();
-        PreferenceHelper.setSortBy(requireContext(), FileEntry.sortType);
-        PreferenceHelper.setSortOrder(requireContext(), FileEntry.sortOrder);
+        PreferenceHelper.setSortBy(requireContext(), FileEntry.sortByName);
+        PreferenceHelper.setSortOrder(requireContext(), FileEntry.sortAscending);
     }
 
 
@@ -594,13 +589,12 @@ public class StudioFragment extends BaseFragment {
      */
     @Override
     public void goBack() {
-        if (adapter.isSelectionMode()) {
+        if (adapter.getSelectedCount() > 0) {
             adapter.clearSelection();
-            adapter.setSelectionMode(false);
             adapter.notifyDataSetChanged();
             updateTitle(0);
-        } else if (!searchView.blJLBN()) {
-            searchView.KohkdU();
+        } else if (!searchView.isIconified()) {
+            searchView.onActionViewCollapsed();
             menu.findItem(R.id.action_sort).setVisible(true);
             setSearchQuery("");
         } else {
@@ -628,7 +622,6 @@ public class StudioFragment extends BaseFragment {
         }
         Toast.makeText(requireContext(), R.string.msg_delete_success, 0).show();
         adapter.clearSelection();
-        adapter.setSelectionMode(false);
         adapter.notifyDataSetChanged();
         notifyDataChanged();
         if (videos.isEmpty()) {

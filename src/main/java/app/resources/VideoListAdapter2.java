@@ -46,7 +46,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
     private int columnCount;
 
     /**
-     * Rebuilds displayedItems from allItems by a case-insensitive substring match on path. A
+     * Rebuilds displayedItems from allItems by a case-insensitive substring match on title. A
      * single space leaves the list as it is, an empty string matches every entry, and null text
      * throws.
      */
@@ -56,7 +56,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
         text = text.toLowerCase();
 
         for (FileEntry item : allItems) {
-            if (item.path.toLowerCase().contains(text)) {
+            if (item.title.toLowerCase().contains(text)) {
                 this.displayedItems.add(item);
             }
         }
@@ -217,11 +217,11 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
         // The signature carries dateModified, so a file with a new modification time gets a new
         // cache key and a fresh thumbnail.
         Glide.with(context)
-                .load(entry.title)
+                .load(entry.path)
                 .apply(thumbnailOptions)
                 .signature(new MediaStoreSignature("/*", entry.dateModified, 0))
                 .into(holder.thumbnail);
-        holder.titleView.setText(entry.path);
+        holder.titleView.setText(entry.title);
 
         // Selection mode is global: it depends on the total selected count, not on this row.
         boolean selected = getSelectedCount() > 0;
