@@ -3,6 +3,7 @@
 // callbacks.
 package com.arthenica.mobileffmpeg;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -26,16 +27,23 @@ public class FFmpeg {
             Reader reader = new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8);
             StringBuilder line = new StringBuilder();
             int c;
-            while ((c = reader.read()) != -1) {
-                output.append((char) c);
-                if (c == '\n' || c == '\r') {
-                    Config.deliver(line.toString());
-                    line.setLength(0);
-                } else {
-                    line.append((char) c);
+            try {
+                while ((c = reader.read()) != -1) {
+                    output.append((char) c);
+                    if (c == '\n' || c == '\r') {
+                        Config.deliver(line.toString());
+                        line.setLength(0);
+                    } else {
+                        line.append((char) c);
+                    }
+                }
+                Config.deliver(line.toString());
+            } catch (IOException e) {
+                // destroy() closes the output stream of a cancelled run
+                if (!cancelled) {
+                    throw e;
                 }
             }
-            Config.deliver(line.toString());
             int rc = process.waitFor();
             return cancelled ? 255 : rc;
         } catch (Exception e) {
