@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.base.BaseFragment;
 import com.landaria.videomaker.base.TransitionType;
@@ -27,7 +28,6 @@ import com.landaria.videomaker.activity.VideoPlayerActivity;
 import com.landaria.videomaker.model.FileEntry;
 import com.landaria.videomaker.model.MediaFile;
 import com.landaria.videomaker.util.MediaFileUtils;
-import com.landaria.videomaker.util.MediaHelper;
 import com.landaria.videomaker.util.MyApplication;
 import com.landaria.videomaker.util.PermissionUtils;
 
@@ -41,7 +41,7 @@ import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 public class HomeFragment extends BaseFragment implements
-        View.OnClickListener, Drafts.DraftListener, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
+        View.OnClickListener, DraftFragment.DraftListener, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
     /**
      * Backs the three preview cards by index. It is refilled only in LoadVideosTask.onPostExecute.
@@ -58,7 +58,7 @@ public class HomeFragment extends BaseFragment implements
     private CardView adCard;
     private ImageView thumb1, thumb2, thumb3;
     private TextView timeText1, timeText2, timeText3;
-    private ImageOptions requestOptions;
+    private RequestOptions requestOptions;
     private final BroadcastReceiver draftReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -184,7 +184,7 @@ public class HomeFragment extends BaseFragment implements
     protected void initViews(View view) {
 
         // Thumbnails are center-cropped and decoded at 320x200.
-        requestOptions = new ImageOptions()
+        requestOptions = new RequestOptions()
                 .centerCrop()
                 .override(320, 200);
 
@@ -240,7 +240,7 @@ public class HomeFragment extends BaseFragment implements
 
             MediaFile entry = new MediaFile();
             entry.path = mPath;
-            entry.title = mTitle;
+            entry.name = mTitle;
             entry.dateAdded = System.currentTimeMillis();
             File f = new File(mPath);
             // File.length gives 0 for a missing file, so such an entry is stored with size 0.
@@ -371,7 +371,7 @@ public class HomeFragment extends BaseFragment implements
                             Glide.with(requireContext()).applyDefaultRequestOptions(requestOptions)
                                     .load(videos.get(0).path)
                                     .into(thumb1);
-                            timeText1.setText(MediaHelper.formatLabel(videos.get(0).duration));
+                            timeText1.setText(MediaFileUtils.formatDuration(videos.get(0).duration));
                             timeText1.setVisibility(View.VISIBLE);
                             thumb1.setVisibility(View.VISIBLE);
                         } else if (videos.size() == 2) {
@@ -381,8 +381,8 @@ public class HomeFragment extends BaseFragment implements
                             Glide.with(requireContext()).applyDefaultRequestOptions(requestOptions)
                                     .load(videos.get(1).path)
                                     .into(thumb2);
-                            timeText1.setText(MediaHelper.formatLabel(videos.get(0).duration));
-                            timeText2.setText(MediaHelper.formatLabel(videos.get(1).duration));
+                            timeText1.setText(MediaFileUtils.formatDuration(videos.get(0).duration));
+                            timeText2.setText(MediaFileUtils.formatDuration(videos.get(1).duration));
                             findViewById2(R.id.cardview_2).setVisibility(View.VISIBLE);
                         } else {
 
@@ -396,9 +396,9 @@ public class HomeFragment extends BaseFragment implements
                                     .load(videos.get(2).path)
                                     .into(thumb3);
 
-                            timeText1.setText(MediaHelper.formatLabel(videos.get(0).duration));
-                            timeText2.setText(MediaHelper.formatLabel(videos.get(1).duration));
-                            timeText3.setText(MediaHelper.formatLabel(videos.get(2).duration));
+                            timeText1.setText(MediaFileUtils.formatDuration(videos.get(0).duration));
+                            timeText2.setText(MediaFileUtils.formatDuration(videos.get(1).duration));
+                            timeText3.setText(MediaFileUtils.formatDuration(videos.get(2).duration));
 
                             findViewById2(R.id.cardview_2).setVisibility(View.VISIBLE);
                             findViewById2(R.id.cardview_3).setVisibility(View.VISIBLE);

@@ -119,7 +119,7 @@ public class ImagePickerFragment extends BaseFragment implements View.OnClickLis
             if (selectedImages.size() >= maxSelectable) break;
             // Files deleted since the scan are skipped so the selection never holds a missing
             // path; already selected items are skipped so none is added twice.
-            if (!image.selected && new File(image.name).exists()) {
+            if (!image.selected && new File(image.path).exists()) {
                 // position is used as a per-image selection counter: every add increments it and
                 // removal in onRemoveSelected or clearSelection undoes it.
                 image.position += 1;
@@ -314,7 +314,7 @@ public class ImagePickerFragment extends BaseFragment implements View.OnClickLis
                 if (images.size() > 0) {
                     // The id -1 and the first image as cover mark a folder holding every image; it
                     // shares the images list with allImages' contents rather than copying it.
-                    Folder folder = new Folder(-1L, "All album", images.get(0).name);
+                    Folder folder = new Folder(-1L, "All album", images.get(0).path);
                     folder.files = images;
                     ImagePickerFragment.this.folders.add(0, folder);
                 }

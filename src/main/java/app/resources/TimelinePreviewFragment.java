@@ -52,7 +52,7 @@ public class TimelinePreviewFragment extends BaseFragment implements TimelineAda
     }
 
     private void scrollToPosition(int index) {
-        recyclerView.kYTAQG(index);
+        recyclerView.smoothScrollToPosition(index);
     }
 
     public TimelinePreviewFragment() {
@@ -111,14 +111,14 @@ public class TimelinePreviewFragment extends BaseFragment implements TimelineAda
         if(resultImagePath == null)
             return;
 
-        // The replacement carries only the edited path in name. Other MediaFile fields keep their
+        // The replacement carries only the edited path. Other MediaFile fields keep their
         // defaults.
         MediaFile file = new MediaFile();
-        file.name = resultImagePath;
+        file.path = resultImagePath;
 
         // pendingEditIndex was captured in onItemEdit before the editor opened.
         items.set(pendingEditIndex, file);
-        adapter.QGMZGC(pendingEditIndex);
+        adapter.notifyItemChanged(pendingEditIndex);
 
         notifyItemsChanged();
 
@@ -150,18 +150,18 @@ public class TimelinePreviewFragment extends BaseFragment implements TimelineAda
     public void updateItems(List<MediaFile> items) {
         this.items.clear();
         this.items.addAll(items);
-        adapter.UbRGMW();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void onStartDrag(RecyclerView.ViewHolder vh) {
-        itemTouchHelper.yESuVw(vh);
+        itemTouchHelper.startDrag(vh);
         notifyStateChanged();
     }
 
     @Override
     public void onScrollToItem(int position) {
-        recyclerView.kYTAQG(position);
+        recyclerView.smoothScrollToPosition(position);
     }
 
     @Override
@@ -183,12 +183,12 @@ public class TimelinePreviewFragment extends BaseFragment implements TimelineAda
 
             if (isValidPosition(index)) {
                 items.remove(index);
-                adapter.UNHeOj(index);
+                adapter.notifyItemRemoved(index);
                 notifyItemsChanged();
 
                 // Scrolls to the item before the removed one. Deleting index 0 does not scroll.
                 if(index > 0)
-                    recyclerView.kYTAQG(index - 1);
+                    recyclerView.smoothScrollToPosition(index - 1);
             }
         }
     }
@@ -203,7 +203,7 @@ public class TimelinePreviewFragment extends BaseFragment implements TimelineAda
 
         Intent intentEdit = new Intent(requireContext(), ImageEditActivity.class);
         intentEdit.putExtra("com.libedit.edit.PHOTO_TYPE", 2);
-        intentEdit.putExtra("com.libedit.edit.KEY_PHOTO_PATH", items.get(index).name);
+        intentEdit.putExtra("com.libedit.edit.KEY_PHOTO_PATH", items.get(index).path);
 
         // Request code 32 is checked again in onActivityResult.
         startActivityForResult(intentEdit, 32);

@@ -33,20 +33,20 @@ import com.landaria.videomaker.base.TransitionType;
 import com.landaria.videomaker.activity.VideoPlayerActivity;
 import com.landaria.videomaker.service.CreateVideoService;
 import com.landaria.videomaker.service.ImageCreatorService;
-import com.landaria.videomaker.util.LogUtils;
+import com.landaria.videomaker.util.Logger;
+import com.landaria.videomaker.util.MediaFileUtils;
 import com.landaria.videomaker.util.MyApplication;
 import com.landaria.videomaker.util.PreferenceHelper2;
-import com.landaria.videomaker.util.RenderUtils;
-import com.landaria.videomaker.util.ServiceUtils;
+import com.landaria.videomaker.util.PreferenceHelper;
 
 import java.io.File;
 
-import app.resources.DraftManager;
 import app.resources.FileProviderHelper;
 import app.resources.FragmentCreator;
-import app.resources.ImageRepository;
+import app.resources.MediaDbHelper;
 import app.resources.NativeAdLoader;
 import app.resources.ProgressListener;
+import app.resources.SelectionManager;
 import app.resources.ThemeManager;
 
 public class ProgressActivity extends BaseActivity implements View.OnClickListener, ProgressListener {
@@ -104,7 +104,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
         getWindow().addFlags(128);
         thumbnailView = (ImageView) findViewById(R.id.iv_thumbnail);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.WdBoWE(R.menu.menu_go_to_home);
+        toolbar.inflateMenu(R.menu.menu_go_to_home);
         toolbar.setOnMenuItemClickListener(item -> onGoHomeSelected(item));
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
@@ -200,7 +200,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
                 startExport();
             }
         } else if (MyApplication.getInstance().getSelectedPaths().size() == 0
-                && ImageRepository.getInstance().getImageCount() == 0
+                && SelectionManager.getInstance().getImageCount() == 0
                     && !isVideoServiceRunning(ProgressActivity.this)) {
             // Restored after the export services are gone: show the result or go back home
             if (PreferenceHelper2.getInstance(this).getValueOrDefault("key_export_complete", Boolean.class, false)) {
@@ -299,7 +299,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
         if (item.getItemId() == R.id.item_go_to_home) {
             if (exportFinished) {
                 if (draftId > 0) {
-                    DraftManager.getInstance(ProgressActivity.this).deleteDraft(ProgressActivity.this, draftId);
+                    MediaDbHelper.getInstance(ProgressActivity.this).deleteDraft(ProgressActivity.this, draftId);
                 }
                 final Intent intent = new Intent(ProgressActivity.this, MainActivity.class);
                 intent.putExtra("key_open_home_fragment", true);
@@ -330,11 +330,11 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
         }
         // Re-enables export for the next attempt before this screen closes.
         MyApplication.isExportEnabled = true;
-        ServiceUtils.setStopService(this, true);
+        PreferenceHelper.setStopService(this, true);
         sendBroadcast(new Intent("VideoMakeraction_cancel_create_video"));
         final NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancel(1001);
-        RenderUtils.startLastFolderRender(ProgressActivity.this);
+        MediaFileUtils.startLastFolderRender(ProgressActivity.this);
         ProgressActivity.this.setResult(RESULT_OK);
         ProgressActivity.this.finish();
     }
@@ -363,7 +363,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
             themeApplied = true;
             PreferenceHelper2.getInstance(this).putValue("key_export_complete", false);
             MyApplication.isExportEnabled = false;
-            ServiceUtils.setStopService(this, false);
+            PreferenceHelper.setStopService(this, false);
             Intent imageService = new Intent(ProgressActivity.this, ImageCreatorService.class);
             imageService.putExtra("selected_theme", ThemeManager.getInstance(this).getSelectedTheme(this).toString());
             startService(imageService);
@@ -399,7 +399,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
             // cancels id 1001 and a later notify would bring it back.
             if (!destroyed) {
                 notificationBuilder.setProgress(100, value, false);
-                notificationManager.notify(1001, notificationBuilder.ubxEUf());
+                notificationManager.notify(1001, notificationBuilder.build());
             }
         }
     }
@@ -430,7 +430,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
                         break;
                     case "VideoMakeraction_not_enough_space_storage":
                         if (isActive()) {
-                            LogUtils.logErrorDefault("xxx action not enough space");
+                            Logger.logErrorDefault("xxx action not enough space");
                             cancelExport(true);
                         }
                         break;
@@ -460,12 +460,12 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
     private void showStopExportDialog() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AppCompatAlertDialogStyle);
         builder
-                .VQPBPW(R.string.stop_export)
-                .UDRxqt(R.string.msg_stop_export)
-                .lMBPdK(false)
-                .AoyjkM(R.string.stop, (dialog, which) -> onStopExportConfirmed(dialog, which))
-                .aqhbkW(android.R.string.cancel, null);
-        exportDialog = builder.lsMnbA();
+                .setTitle(R.string.stop_export)
+                .setMessage(R.string.msg_stop_export)
+                .setCancelable(false)
+                .setPositiveButton(R.string.stop, (dialog, which) -> onStopExportConfirmed(dialog, which))
+                .setNegativeButton(android.R.string.cancel, null);
+        exportDialog = builder.create();
         exportDialog.show();
     }
 
@@ -503,15 +503,15 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
             }
         }
         notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), channelId);
-        notificationBuilder.ugHWSk(getString(R.string.creatting_video))
-                .aznUUU(getString(R.string.making_process));
+        notificationBuilder.setContentTitle(getString(R.string.creatting_video))
+                .setContentText(getString(R.string.making_process));
 
         if (Build.VERSION.SDK_INT >= 21) {
-            notificationBuilder.ObOSuX(R.drawable.ic_export_progress);
+            notificationBuilder.setSmallIcon(R.drawable.ic_export_progress);
         } else {
-            notificationBuilder.ObOSuX(R.mipmap.ic_launcher);
+            notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         }
 
-        notificationBuilder.ubxEUf();
+        notificationBuilder.build();
     }
 }
