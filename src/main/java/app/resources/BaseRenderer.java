@@ -1,7 +1,5 @@
 package app.resources;
 
-/**
- * Marks a renderer.
- */
+/** The type that every renderer has. */
 public interface BaseRenderer {
 }

@@ -4,11 +4,9 @@ import android.graphics.Bitmap;
 
 import java.util.Collection;
 
-/**
- * A bitmap cache by key.
- */
+/** A bitmap cache in memory, keyed by string. */
 public interface MemoryCache {
-    boolean put(String key, Bitmap bitmap);
+    boolean put(String key, Bitmap value);
 
     Bitmap get(String key);
 
