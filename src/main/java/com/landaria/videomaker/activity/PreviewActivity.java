@@ -19,6 +19,7 @@ import com.landaria.videomaker.base.TransitionType;
 import com.landaria.videomaker.model.ClipInfo;
 import com.landaria.videomaker.model.ClipSettings;
 import com.landaria.videomaker.model.MediaFile;
+import com.landaria.videomaker.model.Music;
 import com.landaria.videomaker.util.MediaFileUtils;
 import com.landaria.videomaker.util.PreferenceHelper;
 
@@ -32,7 +33,9 @@ import app.resources.DurationSettings;
 import app.resources.ImagePickerFragment;
 import app.resources.MaskGroup;
 import app.resources.MediaDbHelper;
+import app.resources.MusicSelectFragment;
 import app.resources.RecentMusicStore;
+import app.resources.SelectMusicFragment;
 import app.resources.SelectionManager;
 import app.resources.ThemeManager;
 import app.resources.TimelinePreviewFragment;
@@ -43,7 +46,7 @@ import app.resources.TimelinePreviewFragment;
  * ("key_draft_id") starts from its saved row. Leaving saves the project as a draft.
  */
 public class PreviewActivity extends BaseActivity implements TimelinePreviewFragment.TimelineHostCallback,
-        ImagePickerFragment.AlbumSelectionListener {
+        ImagePickerFragment.AlbumSelectionListener, MusicSelectFragment.OnMusicTrimmedListener {
 
     private static final int REQUEST_EXPORT = 33;
     private int draftId;
@@ -81,6 +84,8 @@ public class PreviewActivity extends BaseActivity implements TimelinePreviewFrag
         findViewById(R.id.btn_add_photo).setOnClickListener(v -> replaceFragment(
                 ImagePickerFragment.newInstance(selectedIndex + 1, ImagePickerFragment.SELECT_TYPE_MULTI,
                         SelectionManager.getInstance().getCount()), R.id.preview_container, TransitionType.LTR));
+        findViewById(R.id.btn_music).setOnClickListener(v -> replaceFragment(SelectMusicFragment.newInstance(),
+                R.id.preview_container, TransitionType.LTR));
         findViewById(R.id.btn_theme).setOnClickListener(v -> chooseTheme());
         findViewById(R.id.btn_export).setOnClickListener(v -> export());
         showPhoto(0);
@@ -181,6 +186,12 @@ public class PreviewActivity extends BaseActivity implements TimelinePreviewFrag
         items.addAll(Math.min(position, items.size()), selectedImages);
         SelectionManager.getInstance().setItems(items);
         timelineFragment.updateItems(items);
+    }
+
+    /** The music screen has put the trimmed clip in RecentMusicStore, which the export reads. */
+    @Override
+    public void onMusicTrimmed(Music music, long startTime, long endTime) {
+        showSettings();
     }
 
     @Override
