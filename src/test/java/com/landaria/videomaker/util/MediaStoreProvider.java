@@ -5,10 +5,15 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
 
 /**
  * Test-only stand-in for the device's media database (authority "media"): one table each for the
- * images, audio and video rows that a test inserts.
+ * images, audio and video rows that a test inserts, and the files of the rows the app writes.
  */
 public class MediaStoreProvider extends ContentProvider {
     private SQLiteDatabase db;
@@ -19,7 +24,7 @@ public class MediaStoreProvider extends ContentProvider {
         db.execSQL("CREATE TABLE images(_id INTEGER PRIMARY KEY, _data, title, bucket_id, bucket_display_name, date_added)");
         db.execSQL("CREATE TABLE audio(_id INTEGER PRIMARY KEY, _data, title, artist, album_id, duration, date_added)");
         db.execSQL("CREATE TABLE video(_id INTEGER PRIMARY KEY, _data, title, artist, album, duration, resolution, _size,"
-                + " date_added, date_modified, mime_type)");
+                + " date_added, date_modified, mime_type, _display_name, relative_path, is_pending, datetaken)");
         return true;
     }
 
@@ -45,6 +50,18 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] args) {
         return db.delete(table(uri), selection, args);
+    }
+
+    /** A row the app writes itself: its file is relative_path/_display_name on the storage. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try (Cursor row = db.query(table(uri), new String[]{"relative_path", "_display_name"}, "_id=?",
+                new String[]{uri.getLastPathSegment()}, null, null, null)) {
+            if (!row.moveToFirst()) throw new FileNotFoundException(uri.toString());
+            File file = new File(Environment.getExternalStoragePublicDirectory(""), row.getString(0) + "/" + row.getString(1));
+            file.getParentFile().mkdirs();
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
     }
 
     @Override

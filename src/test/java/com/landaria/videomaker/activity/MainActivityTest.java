@@ -1,0 +1,346 @@
+package com.landaria.videomaker.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.IntentService;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
+import com.landaria.videomaker.model.FileEntry;
+import com.landaria.videomaker.service.CreateVideoService;
+import com.landaria.videomaker.service.ImageCreatorService;
+import com.landaria.videomaker.util.PreferenceHelper;
+import com.landaria.videomaker.util.MediaStoreProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import com.landaria.videomaker.base.TransitionType;
+
+import app.resources.DraftFragment;
+import app.resources.ExitDialogFragment;
+import app.resources.HomeFragment;
+import app.resources.ImagePickerFragment;
+import app.resources.MediaDbHelper;
+import app.resources.RecentMusicStore;
+import app.resources.SelectionManager;
+import app.resources.ThemeManager;
+
+/** The main flow, from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    @Before
+    public void setUp() throws Exception {
+        // the app's singletons outlive a test in Robolectric's sandbox
+        for (Class<?> c : new Class<?>[]{MediaDbHelper.class, ThemeManager.class}) {
+            java.lang.reflect.Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        SelectionManager.getInstance().clear();
+        RecentMusicStore.getInstance().clear();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        // a mounted card with 4 GiB free
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 20, 1 << 20);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 6000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void photo(String name, int color) throws Exception {
+        File file = new File(tmp.getRoot(), "Camera/" + name);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ContentValues values = new ContentValues();
+        values.put("_data", file.getPath());
+        values.put("bucket_id", 7);
+        values.put("bucket_display_name", "Camera");
+        values.put("date_added", System.currentTimeMillis() / 1000);
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    private static Fragment top(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    private static void click(RecyclerView list, int position) throws InterruptedException {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Home, then the picker with the photos picked. */
+    private MainActivity pick(int photos) throws Exception {
+        shadowOf(app).grantPermissions(STORAGE);
+        for (int i = 0; i < 3; i++) photo("p" + i + ".jpg", new int[]{Color.RED, Color.GREEN, Color.BLUE}[i]);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.btn_create).performClick();
+        waitFor(() -> top(activity) instanceof ImagePickerFragment);
+        RecyclerView album = activity.findViewById(R.id.rvImageAlbum);
+        waitFor(() -> album.getAdapter().getItemCount() == 3);
+        for (int i = 0; i < photos; i++) click(album, i);
+        activity.findViewById(R.id.tv_next).performClick();
+        return activity;
+    }
+
+    /** An audio file made by ffmpeg, known to the media shadows with its length. */
+    private String audio(String name, int seconds) throws Exception {
+        String path = new File(tmp.getRoot(), name).getAbsolutePath();
+        Process p = new ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-f", "lavfi", "-i",
+                "sine=frequency=440:duration=" + seconds, path).redirectErrorStream(true).start();
+        assertEquals(0, p.waitFor());
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, Uri.fromFile(new File(path))),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "" + seconds * 1000);
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "" + seconds * 1000);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(seconds * 1000, 0));
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), MediaFormat.createAudioFormat("audio/raw", 44100, 1), new byte[0]);
+        return path;
+    }
+
+    private static String probe(String path) throws Exception {
+        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type:format=duration",
+                "-of", "csv=p=0", path).start();
+        String out = new String(p.getInputStream().readAllBytes()).trim();
+        p.waitFor();
+        return out;
+    }
+
+    /** The export screen, started from the preview. */
+    private ProgressActivity export(PreviewActivity preview) throws Exception {
+        preview.findViewById(R.id.btn_export).performClick();
+        return Robolectric.buildActivity(ProgressActivity.class, nextForResult(preview)).setup().get();
+    }
+
+    /** Starts the export services as the system does: each handles its intent on its own worker thread. */
+    private IntentService[] startServices() {
+        Intent images = null, video = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (i.getComponent().getClassName().equals(ImageCreatorService.class.getName())) images = i;
+            if (i.getComponent().getClassName().equals(CreateVideoService.class.getName())) video = i;
+        }
+        IntentService[] services = {Robolectric.buildIntentService(ImageCreatorService.class, images).create().get(),
+                Robolectric.buildIntentService(CreateVideoService.class, video).create().get()};
+        services[0].onStartCommand(images, 0, 1);
+        services[1].onStartCommand(video, 0, 1);
+        return services;
+    }
+
+    private static void awaitStopped(IntentService[] services) throws InterruptedException {
+        waitFor(() -> shadowOf(services[0]).isStoppedBySelf() && shadowOf(services[1]).isStoppedBySelf());
+        for (IntentService service : services) service.onDestroy();
+    }
+
+    private Intent nextForResult(Activity activity) throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    private PreviewActivity preview(Intent intent) throws Exception {
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return preview;
+    }
+
+    @Test
+    public void homeShowsTheRecordedVideosAndPlaysOne() throws Exception {
+        shadowOf(app).grantPermissions(STORAGE);
+        File video = tmp.newFile("Video_1.mp4");
+        MediaDbHelper.getInstance(app).insertVideo(new FileEntry("Video_1.mp4", video.getPath(), 10, 65000, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView time = activity.findViewById(R.id.tv_time_video_1);
+        waitFor(() -> "01:05".contentEquals(time.getText()));
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_add).getVisibility());
+
+        activity.findViewById(R.id.cardview_1).performClick();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(video.getPath(), play.getStringExtra("key_video_path"));
+    }
+
+    @Test
+    public void createAsksForStorageThenOpensThePicker() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.btn_create).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(top(activity) instanceof HomeFragment);
+
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        waitFor(() -> top(activity) instanceof ImagePickerFragment);
+    }
+
+    @Test
+    public void fewerThanThreePhotosAreRefused() throws Exception {
+        MainActivity activity = pick(2);
+        assertEquals(app.getString(R.string.must_select_two_more_image), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDraftIsSavedOnLeavingThePreviewListedReopenedAndDeleted() throws Exception {
+        MainActivity activity = pick(3);
+        Intent open = nextForResult(activity);
+        PreviewActivity preview = preview(open);
+        assertEquals(3, SelectionManager.getInstance().getCount());
+        preview.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit).performClick();
+        assertTrue(preview.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
+
+        // nothing in the app opens the drafts list: it is put where the home screen puts its screens
+        activity.replaceFragment(DraftFragment.newInstance(null), R.id.main_container, TransitionType.NONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.rv_draft);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        SelectionManager.getInstance().clear();
+        click(list, 1);
+        Intent reopen = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(reopen.getIntExtra("key_draft_id", 0) > 0);
+        preview(reopen);
+        assertEquals(3, SelectionManager.getInstance().getCount());
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_draft_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertTrue(MediaDbHelper.getInstance(app).getAllDrafts().isEmpty());
+    }
+
+    @Test
+    public void threePhotosWithATrimmedClipAndAThemeExportToAnMp4ShownOnHomeAndInTheStudio() throws Exception {
+        MainActivity activity = pick(3);
+        Intent open = nextForResult(activity);
+        PreviewActivity preview = preview(open);
+        preview.findViewById(R.id.btn_music).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment music = preview.getSupportFragmentManager().findFragmentById(R.id.preview_container);
+        music.onActivityResult(1232, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(audio("Song.wav", 6)))));
+        shadowOf(Looper.getMainLooper()).idle();
+        music.requireView().findViewById(R.id.btn_plus_start).performClick();
+        music.requireView().findViewById(R.id.btn_select_music).performClick();
+        waitFor(() -> preview.getSupportFragmentManager().findFragmentById(R.id.preview_container) == null);
+        assertEquals("Music: Song.wav", ((TextView) preview.findViewById(R.id.tv_music)).getText().toString());
+
+        preview.findViewById(R.id.btn_theme).performClick();
+        AlertDialog themes = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(themes.getListView()).performItemClick(0);
+        assertEquals("Theme: Shine", ((TextView) preview.findViewById(R.id.tv_theme)).getText().toString());
+
+        ProgressActivity progress = export(preview);
+        awaitStopped(startServices());
+        FileEntry video = MediaDbHelper.getInstance(app).getAllVideos().get(0);
+        String[] probe = probe(video.path).split("\n");
+        // two photo transitions of five seconds, with the clip as sound
+        assertEquals("video,audio", probe[0] + "," + probe[1]);
+        assertEquals(10.0, Double.parseDouble(probe[2]), 0.5);
+        assertTrue(((TextView) progress.findViewById(R.id.tv_export_path)).getText().toString().endsWith(video.path));
+
+        progress.onBackPressed();
+        shadowOf(preview).receiveResult(progress.getIntent(), Activity.RESULT_OK, shadowOf(progress).getResultIntent());
+        assertTrue(preview.isFinishing());
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        activity.onBackPressed();
+        waitFor(() -> activity.findViewById(R.id.tv_time_video_1).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.view_more).performClick();
+        waitFor(() -> activity.findViewById(R.id.rv_videos) != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_videos)).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void cancelStopsAnExport() throws Exception {
+        MainActivity activity = pick(3);
+        PreviewActivity preview = preview(nextForResult(activity));
+        ProgressActivity progress = export(preview);
+        IntentService[] services = startServices();
+        TextView percent = progress.findViewById(R.id.tv_progress);
+        waitFor(() -> !"0%".contentEquals(percent.getText()));
+        progress.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(progress.isFinishing());
+
+        awaitStopped(services);
+        assertTrue(MediaDbHelper.getInstance(app).getAllVideos().isEmpty());
+        File frames = new File(PreferenceHelper.getString2(app, "key_last_folder_render"));
+        waitFor(() -> !frames.exists());
+        assertFalse(preview.isFinishing());
+    }
+
+    @Test
+    public void backLeavesThePickerThenAsksBeforeExit() throws Exception {
+        shadowOf(app).grantPermissions(STORAGE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.btn_create).performClick();
+        waitFor(() -> top(activity) instanceof ImagePickerFragment);
+        activity.onBackPressed();
+        waitFor(() -> top(activity) instanceof HomeFragment);
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExitDialogFragment exit = (ExitDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("exit");
+        assertFalse(activity.isFinishing());
+        exit.getView().findViewById(R.id.dialog_exit).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
