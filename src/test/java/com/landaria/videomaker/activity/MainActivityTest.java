@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.model.FileEntry;
+import com.landaria.videomaker.model.MediaFile;
 import com.landaria.videomaker.service.CreateVideoService;
 import com.landaria.videomaker.service.ImageCreatorService;
 import com.landaria.videomaker.util.PreferenceHelper;
@@ -56,6 +57,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.landaria.videomaker.base.TransitionType;
@@ -265,6 +267,33 @@ public class MainActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(MediaDbHelper.getInstance(app).getAllDrafts().isEmpty());
+    }
+
+    @Test
+    public void theTimelineKeepsThreePhotosInsertsFromThePickerAndTakesAnEditedPhoto() throws Exception {
+        PreviewActivity preview = preview(nextForResult(pick(3)));
+        RecyclerView timeline = preview.findViewById(R.id.rv_timeline_preview);
+        waitFor(() -> timeline.findViewHolderForAdapterPosition(0) != null);
+        timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_timeline_delete).performClick();
+        assertEquals(app.getString(R.string.atleast_three_image), ShadowToast.getTextOfLatestToast());
+
+        preview.findViewById(R.id.btn_add_photo).performClick();
+        waitFor(() -> preview.findViewById(R.id.rvImageAlbum) != null);
+        RecyclerView album = preview.findViewById(R.id.rvImageAlbum);
+        waitFor(() -> album.getAdapter().getItemCount() == 3);
+        click(album, 2);
+        preview.findViewById(R.id.tv_next).performClick();
+        waitFor(() -> timeline.getAdapter().getItemCount() == 4);
+        List<MediaFile> items = SelectionManager.getInstance().getSelectedItems();
+        assertEquals(items.get(3).path, items.get(1).path);
+
+        timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_timeline_delete).performClick();
+        waitFor(() -> SelectionManager.getInstance().getCount() == 3);
+        timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_timeline_edit).performClick();
+        Intent edit = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(items.get(0).path, edit.getStringExtra("com.libedit.edit.KEY_PHOTO_PATH"));
+        shadowOf(preview).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("com.libedit.edit.KEY_PHOTO_PATH", "/edited.jpg"));
+        assertEquals("/edited.jpg", SelectionManager.getInstance().getSelectedItems().get(0).path);
     }
 
     @Test
