@@ -25,6 +25,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -324,6 +325,10 @@ public class MainActivityTest {
         assertEquals("video,audio", probe[0] + "," + probe[1]);
         assertEquals(10.0, Double.parseDouble(probe[2]), 0.5);
         assertTrue(((TextView) progress.findViewById(R.id.tv_export_path)).getText().toString().endsWith(video.path));
+        progress.findViewById(R.id.iv_play).performClick();
+        assertEquals(video.path, shadowOf(progress).getNextStartedActivity().getStringExtra("key_video_path"));
+        ((Toolbar) progress.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.item_go_to_home, 0);
+        assertTrue(shadowOf(progress).getNextStartedActivity().getBooleanExtra("key_open_home_fragment", false));
 
         progress.onBackPressed();
         shadowOf(preview).receiveResult(progress.getIntent(), Activity.RESULT_OK, shadowOf(progress).getResultIntent());
