@@ -18,7 +18,7 @@ import com.landaria.videomaker.base.BaseFragment;
  */
 public class ImageFragment extends BaseFragment {
 
-    public static ImageFragment newInstance(String imagePath, boolean fromEditor) {
+    public static ImageFragment newInstance(String imagePath, boolean flag) {
         Bundle args = new Bundle();
         args.putString("key_photo_path", imagePath);
         ImageFragment fragment = new ImageFragment();
