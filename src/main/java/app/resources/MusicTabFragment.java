@@ -28,6 +28,7 @@ import com.landaria.videomaker.model.Music;
 import com.landaria.videomaker.service.DownloadService;
 import com.landaria.videomaker.util.Logger;
 import com.landaria.videomaker.util.MediaFileUtils;
+import com.landaria.videomaker.util.MyApplication;
 import com.landaria.videomaker.util.RecentMusicStore;
 
 import java.io.File;
@@ -73,6 +74,7 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
         // A remote track is downloaded through the download service; its broadcast lands below.
         if (music.remote) {
             downloadingMusics.put(music.id, music);
+            MyApplication.getInstance().getDownloadManager().download(music);
         } else if (getParentFragment() != null) {
             ((SelectMusicFragment)getParentFragment()).playMusic(music);
         }

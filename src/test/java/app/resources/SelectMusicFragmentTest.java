@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -27,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 import com.landaria.videomaker.model.Music;
+import com.landaria.videomaker.util.MediaFileUtils;
 import com.landaria.videomaker.util.MediaStoreProvider;
 
 import org.junit.Before;
@@ -89,6 +93,11 @@ public class SelectMusicFragmentTest {
     /** An audio file of the given length made by ffmpeg, known to the media shadows as it is. */
     private String audio(String name, double seconds) throws Exception {
         String path = new File(tmp.getRoot(), name).getAbsolutePath();
+        return audioAt(path, seconds);
+    }
+
+    private static String audioAt(String path, double seconds) throws Exception {
+        new File(path).getParentFile().mkdirs();
         Process p = new ProcessBuilder("ffmpeg", "-nostdin", "-v", "error", "-f", "lavfi", "-i",
                 "sine=frequency=440:duration=" + seconds, path).redirectErrorStream(true).start();
         assertEquals(0, p.waitFor());
@@ -97,7 +106,7 @@ public class SelectMusicFragmentTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 Uri.fromFile(new File(path))), MediaMetadataRetriever.METADATA_KEY_DURATION, "" + ms);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(ms, 0));
-        String mime = name.endsWith(".mp3") ? "audio/mpeg" : "audio/raw";
+        String mime = path.endsWith(".mp3") ? "audio/mpeg" : "audio/raw";
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), MediaFormat.createAudioFormat(mime, 44100, 1), new byte[0]);
         return path;
     }
@@ -191,6 +200,35 @@ public class SelectMusicFragmentTest {
         assertEquals(View.VISIBLE, view(R.id.layout_music_playing).getVisibility());
         assertEquals("Song", ((TextView) view(R.id.music_title)).getText().toString());
         assertEquals("00:03", ((TextView) view(R.id.end_time)).getText().toString());
+        ImageView playPause = view(R.id.btn_play_pause);
+        assertEquals(R.drawable.ic_pause, shadowOf(playPause.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aLibraryTrackDownloadsWhenTappedAndThenPlays() throws Exception {
+        open();
+        RecyclerView library = tab(0);
+        assertEquals("Touching_Moment.mp3", titles(library).get(0));
+        library.getChildAt(0).performClick();
+        idle();
+
+        // the system downloads the track to the request's destination and says so
+        DownloadManager dm = (DownloadManager) host.getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = dm.query(new DownloadManager.Query());
+        cursor.moveToFirst();
+        long id = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID));
+        File downloaded = new File(shadowOf(shadowOf(dm).getRequest(id)).getDestination().getPath());
+        String track = new File(MediaFileUtils.getDownloadFolder(host), "Touching_Moment.mp3").getPath();
+        downloaded.getParentFile().mkdirs();
+        assertTrue(new File(audioAt(track, 2)).renameTo(downloaded));
+        host.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        idle();
+
+        titles(library);
+        assertEquals("00:02", ((TextView) library.getChildAt(0).findViewById(R.id.item_music_duration)).getText().toString());
+        library.getChildAt(0).performClick();
+        idle();
+        assertEquals("Touching_Moment.mp3", ((TextView) view(R.id.music_title)).getText().toString());
         ImageView playPause = view(R.id.btn_play_pause);
         assertEquals(R.drawable.ic_pause, shadowOf(playPause.getDrawable()).getCreatedFromResId());
     }
