@@ -876,7 +876,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
         List<MenuItem2> menuItems = new ArrayList<>();
         menuItems.add(new MenuItem2(getString(R.string.filter), R.drawable.ic_filter_new));
         menuItems.add(new MenuItem2(getString(R.string.adjust), R.drawable.ic_adjust_new));
-        menuItems.add(new MenuItem2(getString(R.string.effect), R.drawable.ic_rotate_new_1));
+        menuItems.add(new MenuItem2(getString(R.string.rotate), R.drawable.ic_rotate_new_1));
         menuItems.add(new MenuItem2(getString(R.string.sticker), R.drawable.ic_sticker_new));
         menuItems.add(new MenuItem2(getString(R.string.text), R.drawable.ic_text_edit));
         menuItems.add(new MenuItem2(getString(R.string.crop), R.drawable.ic_crop_new));
