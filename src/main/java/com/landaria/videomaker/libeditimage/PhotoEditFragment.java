@@ -654,12 +654,14 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                 }
             }
         } else if (id == R.id.tv_save) {
+            // The result is rendered once to check for failure. The task below receives a second
+            // render, not this one.
             Bitmap result = renderResultBitmap();
             if (null == result) {
                 return;
             }
 
-            SaveBitmapTask k = new SaveBitmapTask(requireActivity(), result, editMode);
+            SaveBitmapTask k = new SaveBitmapTask(requireActivity(), renderResultBitmap(), editMode);
             k.setListener(this);
             k.execute();
         } else if (id == R.id.iv_undo) {
