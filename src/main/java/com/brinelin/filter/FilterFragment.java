@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinelin.filter.gpu.FilterData;
 import com.brinelin.filter.gpu.FilterDataSource;
 import com.brinelin.filter.gpu.GpuProcessor;
+import com.google.android.gms.ads.AdView;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 
 import java.util.ArrayList;
@@ -86,6 +87,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
     private RecyclerView filterListView;
     private GroupAdapter filterTypeAdapter;
     private FilterListAdapter filterAdapter;
+    private AdView adView;
     private Bitmap currentBitmap;
     private FilterData selectedFilter;
     private FilterDataSource filterDataSource;
