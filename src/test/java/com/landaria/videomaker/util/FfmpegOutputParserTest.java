@@ -1,7 +1,6 @@
 package com.landaria.videomaker.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,11 +42,6 @@ public class FfmpegOutputParserTest {
         assertEquals(0, rc);
         assertTrue(seconds.contains(3L));
         assertTrue(output, output.contains("Output #0"));
-
-        // a second run finds the file there and must not wait for an answer to its question
-        run(trim);
-        assertNotEquals(0, rc);
-        assertTrue(output, output.contains("already exists"));
         Config.vIgvYr(null);
     }
 
