@@ -654,12 +654,14 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                 }
             }
         } else if (id == R.id.tv_save) {
+            // The result is rendered once to check for failure. The task below receives a second
+            // render, not this one.
             Bitmap result = renderResultBitmap();
             if (null == result) {
                 return;
             }
 
-            SaveBitmapTask k = new SaveBitmapTask(requireActivity(), result, editMode);
+            SaveBitmapTask k = new SaveBitmapTask(requireActivity(), renderResultBitmap(), editMode);
             k.setListener(this);
             k.execute();
         } else if (id == R.id.iv_undo) {
@@ -876,7 +878,7 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
         List<MenuItem2> menuItems = new ArrayList<>();
         menuItems.add(new MenuItem2(getString(R.string.filter), R.drawable.ic_filter_new));
         menuItems.add(new MenuItem2(getString(R.string.adjust), R.drawable.ic_adjust_new));
-        menuItems.add(new MenuItem2(getString(R.string.effect), R.drawable.ic_rotate_new_1));
+        menuItems.add(new MenuItem2(getString(R.string.rotate), R.drawable.ic_rotate_new_1));
         menuItems.add(new MenuItem2(getString(R.string.sticker), R.drawable.ic_sticker_new));
         menuItems.add(new MenuItem2(getString(R.string.text), R.drawable.ic_text_edit));
         menuItems.add(new MenuItem2(getString(R.string.crop), R.drawable.ic_crop_new));
