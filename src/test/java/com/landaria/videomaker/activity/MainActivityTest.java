@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.media.MediaFormat;
@@ -22,6 +23,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -58,7 +60,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import com.landaria.videomaker.base.TransitionType;
@@ -234,10 +239,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fewerThanThreePhotosAreRefused() throws Exception {
+    public void thePickerShowsThePhotosAndRefusesFewerThanThree() throws Exception {
         MainActivity activity = pick(2);
         assertEquals(app.getString(R.string.must_select_two_more_image), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        RecyclerView album = activity.findViewById(R.id.rvImageAlbum);
+        Set<Integer> colours = new HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            ImageView cell = album.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_album_image);
+            waitFor(() -> cell.getDrawable() != null);
+            Bitmap shown = ((BitmapDrawable) cell.getDrawable()).getBitmap();
+            // JPEG shifts a colour a little: compare the top bit of each channel
+            colours.add(shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) & 0xFF808080);
+        }
+        assertEquals(new HashSet<>(Arrays.asList(Color.RED & 0xFF808080, Color.GREEN & 0xFF808080, Color.BLUE & 0xFF808080)), colours);
     }
 
     @Test
