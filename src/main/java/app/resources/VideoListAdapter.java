@@ -18,19 +18,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of device videos (VideoModel): a tap picks one, or, in selection mode, toggles it.
+ * Rows of device videos (VideoModel): a tap picks one. The one caller passes false for
+ * selectionMode, so no selection mode is kept.
  */
 public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.ViewHolder> {
     private List<VideoModel> items;
     private final Listener listener;
     private final Context context;
-    private final boolean selectionMode;
 
     public VideoListAdapter(List<VideoModel> items, Listener listener, Context context, boolean selectionMode) {
         this.items = new ArrayList<>(items);
         this.listener = listener;
         this.context = context;
-        this.selectionMode = selectionMode;
     }
 
     public void setItems(List<VideoModel> items) {
@@ -49,18 +48,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         VideoModel video = items.get(position);
         holder.title.setText(video.getTitle());
         holder.path.setText(video.getPath());
-        holder.itemView.setActivated(video.isSelected());
         Glide.with(context).load(video.getPath()).centerCrop().into(holder.thumbnail);
-        holder.itemView.setOnClickListener(v -> {
-            int pos = holder.getAdapterPosition();
-            if (selectionMode) {
-                items.get(pos).setSelected(!items.get(pos).isSelected());
-                notifyItemChanged(pos);
-                listener.onSelectionChanged(pos);
-            } else {
-                listener.onVideoSelected(pos);
-            }
-        });
+        holder.itemView.setOnClickListener(v -> listener.onVideoSelected(holder.getAdapterPosition()));
         holder.itemView.setOnLongClickListener(v -> listener.onItemLongClick(holder.getAdapterPosition()));
     }
 

@@ -39,13 +39,4 @@ public class ExitDialogFragmentTest {
         assertFalse(dialog.isAdded());
         assertEquals(0, exits);
     }
-
-    @Test
-    public void exitClosesAndCallsTheListener() {
-        ExitDialogFragment dialog = show();
-        dialog.getView().findViewById(R.id.dialog_exit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isAdded());
-        assertEquals(1, exits);
-    }
 }

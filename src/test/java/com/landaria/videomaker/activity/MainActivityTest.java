@@ -376,5 +376,7 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         exit.getView().findViewById(R.id.dialog_exit).performClick();
         assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(exit.isAdded());
     }
 }

@@ -32,8 +32,12 @@ public class MediaStoreProvider extends ContentProvider {
         return uri.getPathSegments().get(1);
     }
 
+    /** A row's URI (.../media/<id>) answers that row only, as the device's media store does. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        if (uri.getPathSegments().size() > 3) {
+            return db.query(table(uri), projection, "_id=?", new String[]{uri.getLastPathSegment()}, null, null, sortOrder);
+        }
         return db.query(table(uri), projection, selection, args, null, null, sortOrder);
     }
 

@@ -5,15 +5,11 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
-import android.provider.Settings;
 
 import com.google.android.gms.ads.mediation.UBKNBWCO;
 import com.google.android.gms.ads.mediation.UKWEONTQ;
 import com.google.android.gms.ads.mediation.customevent.HNZNZHUY;
 
-import java.math.BigInteger;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -31,7 +27,6 @@ public final class pr2 {
     private final Map<Class<?>, Bundle> networkExtrasBundles;
     private final Date birthday;
     private final String contentUrl;
-    private final Set<String> testDevices;
     private final Bundle customTargeting;
     private final Set<String> keywords;
     private final String publisherProvidedId;
@@ -46,7 +41,6 @@ public final class pr2 {
         networkExtrasBundles = new HashMap<>(state.networkExtrasBundles);
         birthday = state.birthday;
         contentUrl = state.contentUrl;
-        testDevices = Collections.unmodifiableSet(new LinkedHashSet<>(state.testDevices));
         customTargeting = new Bundle(state.customTargeting);
         keywords = Collections.unmodifiableSet(new LinkedHashSet<>(state.keywords));
         publisherProvidedId = state.publisherProvidedId;
@@ -62,18 +56,9 @@ public final class pr2 {
         return manualImpressions;
     }
 
-    /** Whether this device's hashed id is among the test devices. */
+    /** Whether this device is a test device: the stand-in knows none. */
     public boolean UbRGMW(Context context) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (androidId == null) {
-            return false;
-        }
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(androidId.getBytes());
-            return testDevices.contains(String.format("%032X", new BigInteger(1, digest)));
-        } catch (NoSuchAlgorithmException e) {
-            return false;
-        }
+        return false;
     }
 
     public String VTDGYE() {

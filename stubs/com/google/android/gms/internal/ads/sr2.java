@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's internal request state (gms.internal.ads), not served here: what the
-// tree's request builder (gms/ads/doubleclick/CAGJPTRQ.HNZNZHUY) is given is kept here, and pr2
-// hands it back.
+// Stand-in for the ads SDK's internal request state (gms.internal.ads), not served here: of what the
+// tree's request builder (gms/ads/doubleclick/CAGJPTRQ.HNZNZHUY) is given, what pr2 hands back is
+// kept here; the rest is taken and dropped.
 package com.google.android.gms.internal.ads;
 
 import android.location.Location;
@@ -22,21 +22,12 @@ import java.util.Set;
 
 public final class sr2 {
     int gender = -1;
-    final List<CustomTargetingSignal> targetingSignals = new ArrayList<>();
-    String maxAdContentRating;
     boolean manualImpressions;
-    int childDirected = -1;
-    boolean designedForFamilies;
-    boolean childDirectedTag;
-    int underAgeOfConsent = -1;
     final Map<Class<?>, Bundle> customEventExtras = new HashMap<>();
     final Map<Class<?>, UKWEONTQ> networkExtras = new HashMap<>();
     final Map<Class<?>, Bundle> networkExtrasBundles = new HashMap<>();
-    String requestAgent;
     Date birthday;
-    final Set<String> categoryExclusions = new LinkedHashSet<>();
     String contentUrl;
-    final Set<String> testDevices = new LinkedHashSet<>();
     final Bundle customTargeting = new Bundle();
     final Set<String> keywords = new LinkedHashSet<>();
     String publisherProvidedId;
@@ -48,11 +39,9 @@ public final class sr2 {
     }
 
     public void htbcks(CustomTargetingSignal signal) {
-        targetingSignals.add(signal);
     }
 
     public void UbRGMW(String value) {
-        maxAdContentRating = value;
     }
 
     public void KohkdU(boolean enabled) {
@@ -60,15 +49,12 @@ public final class sr2 {
     }
 
     public void WowSiw(int value) {
-        childDirected = value;
     }
 
     public void LOyEli(boolean enabled) {
-        childDirectedTag = enabled;
     }
 
     public void UNHeOj(int value) {
-        underAgeOfConsent = value;
     }
 
     public void ILaDbH(Class<? extends HNZNZHUY> adapterClass, Bundle extras) {
@@ -80,7 +66,6 @@ public final class sr2 {
     }
 
     public void aqhbkW(String value) {
-        requestAgent = value;
     }
 
     public void ubxEUf(Date date) {
@@ -88,7 +73,6 @@ public final class sr2 {
     }
 
     public void sVfWpR(String value) {
-        categoryExclusions.add(value);
     }
 
     public void uyltfl(String url) {
@@ -96,7 +80,6 @@ public final class sr2 {
     }
 
     public void UDRxqt(String deviceId) {
-        testDevices.add(deviceId);
     }
 
     public void IOgBBd(String key, String value) {
@@ -108,7 +91,6 @@ public final class sr2 {
     }
 
     public void lsMnbA(boolean enabled) {
-        designedForFamilies = enabled;
     }
 
     public void mMWhtp(String value) {
