@@ -364,6 +364,7 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
             PreferenceHelper2.getInstance(this).putValue("key_export_complete", false);
             MyApplication.isExportEnabled = false;
             PreferenceHelper.setStopService(this, false);
+            appInstance.clearSelected();
             Intent imageService = new Intent(ProgressActivity.this, ImageCreatorService.class);
             imageService.putExtra("selected_theme", ThemeManager.getInstance(this).getSelectedTheme(this).toString());
             startService(imageService);

@@ -14,6 +14,7 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -342,13 +343,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void cancelStopsAnExport() throws Exception {
+    public void cancelStopsAnExportAndTheNextExportEncodesOnlyItsOwnFrames() throws Exception {
         MainActivity activity = pick(3);
         PreviewActivity preview = preview(nextForResult(activity));
         ProgressActivity progress = export(preview);
         IntentService[] services = startServices();
         TextView percent = progress.findViewById(R.id.tv_progress);
-        waitFor(() -> !"0%".contentEquals(percent.getText()));
+        // cancelled past half of the frames (13% of the whole), so frames left listed would push the last photo out
+        waitFor(() -> Integer.parseInt(percent.getText().toString().replace("%", "")) >= 13);
         progress.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -359,6 +361,18 @@ public class MainActivityTest {
         File frames = new File(PreferenceHelper.getString2(app, "key_last_folder_render"));
         waitFor(() -> !frames.exists());
         assertFalse(preview.isFinishing());
+
+        export(preview);
+        awaitStopped(startServices());
+        String video = MediaDbHelper.getInstance(app).getAllVideos().get(0).path;
+        assertEquals(10.0, Double.parseDouble(probe(video).split("\n")[2]), 0.5);
+        // the video ends on the last photo
+        Process last = new ProcessBuilder("ffmpeg", "-v", "error", "-sseof", "-0.05", "-i", video, "-frames:v", "1",
+                "-s", "1x1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-").start();
+        byte[] rgb = last.getInputStream().readAllBytes();
+        int color = BitmapFactory.decodeFile(SelectionManager.getInstance().getSelectedItems().get(2).path).getPixel(0, 0);
+        assertEquals(Color.blue(color), rgb[2] & 0xff, 40);
+        assertEquals(Color.red(color), rgb[0] & 0xff, 40);
     }
 
     @Test
