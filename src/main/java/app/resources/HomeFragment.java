@@ -201,6 +201,7 @@ public class HomeFragment extends BaseFragment implements
         thumb1.setOnClickListener(this);
         findViewById2(R.id.btn_create).setOnClickListener(this);
         findViewById2(R.id.view_more).setOnClickListener(this);
+        findViewById2(R.id.view_drafts).setOnClickListener(this);
         // Registered on the activity here and unregistered in onDestroy. The action string must
         // match the one the sender broadcasts.
         requireActivity().registerReceiver(draftReceiver, new IntentFilter("VideoMakerkey_draft_list_changed"));
@@ -281,6 +282,9 @@ public class HomeFragment extends BaseFragment implements
                 break;
             case R.id.view_more:
                 loadStudio();
+                break;
+            case R.id.view_drafts:
+                replaceFragment(DraftFragment.newInstance(this), R.id.main_container, TransitionType.LTR);
                 break;
         }
     }

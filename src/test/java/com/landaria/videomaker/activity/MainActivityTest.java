@@ -61,8 +61,6 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import com.landaria.videomaker.base.TransitionType;
-
 import app.resources.DraftFragment;
 import app.resources.ExitDialogFragment;
 import app.resources.HomeFragment;
@@ -251,9 +249,11 @@ public class MainActivityTest {
         assertTrue(preview.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
 
-        // nothing in the app opens the drafts list: it is put where the home screen puts its screens
-        activity.replaceFragment(DraftFragment.newInstance(null), R.id.main_container, TransitionType.NONE);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+        activity.onBackPressed();
+        waitFor(() -> top(activity) instanceof HomeFragment);
+        activity.findViewById(R.id.view_drafts).performClick();
+        waitFor(() -> top(activity) instanceof DraftFragment);
         RecyclerView list = activity.findViewById(R.id.rv_draft);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
@@ -268,6 +268,8 @@ public class MainActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(MediaDbHelper.getInstance(app).getAllDrafts().isEmpty());
+        activity.onBackPressed();
+        waitFor(() -> top(activity) instanceof HomeFragment);
     }
 
     @Test
