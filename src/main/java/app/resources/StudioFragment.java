@@ -569,6 +569,7 @@ public class StudioFragment extends BaseFragment {
 
     private void applySearchQuery(String query) {
         adapter.filter(query);
+        tvNoVideo.setVisibility(videos.isEmpty() ? 0 : 8);
     }
 
     /**

@@ -60,6 +60,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
                 this.displayedItems.add(item);
             }
         }
+        Collections.sort(displayedItems);
         notifyDataSetChanged();
     }
 

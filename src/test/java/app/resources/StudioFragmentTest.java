@@ -112,6 +112,15 @@ public class StudioFragmentTest {
         search.setQuery("", false);
         menu(R.id.menu_sort_by_title_az);
         assertEquals(List.of("alps", "Beach", "City"), titles());
+        search.setIconified(false);
+        search.setQuery("c", false);
+        assertEquals(List.of("Beach", "City"), titles());
+        search.setQuery("xyz", false);
+        assertEquals(List.of(), titles());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_no_video).getVisibility());
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getChildAt(0).performClick();
+        assertEquals(List.of("alps", "Beach", "City"), titles());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_no_video).getVisibility());
         menu(R.id.menu_sort_by_title_za);
         assertEquals(List.of("City", "Beach", "alps"), titles());
         menu(R.id.menu_sort_by_time_asc);
