@@ -3,6 +3,7 @@ package com.landaria.videomaker.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -307,6 +309,16 @@ public class MainActivityTest {
         Fragment music = preview.getSupportFragmentManager().findFragmentById(R.id.preview_container);
         music.onActivityResult(1232, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(audio("Song.wav", 6)))));
         shadowOf(Looper.getMainLooper()).idle();
+        // a tap on the music screen where the preview's MUSIC button lies beneath stays on the music screen
+        View musicButton = preview.findViewById(R.id.btn_music);
+        int[] at = new int[2];
+        musicButton.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            preview.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + musicButton.getWidth() / 2f, at[1] + musicButton.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(music, preview.getSupportFragmentManager().findFragmentById(R.id.preview_container));
         music.requireView().findViewById(R.id.btn_plus_start).performClick();
         music.requireView().findViewById(R.id.btn_select_music).performClick();
         waitFor(() -> preview.getSupportFragmentManager().findFragmentById(R.id.preview_container) == null);
