@@ -95,6 +95,20 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
+    /**
+     * Scales the stickers with the view when its width changes, so they keep their place and size
+     * on the photo the view lies over.
+     */
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (oldWidth > 0) {
+            for (NROKFLLO sticker : stickers) {
+                sticker.yESuVw().postScale((float) width / oldWidth, (float) width / oldWidth);
+            }
+        }
+    }
+
     /** Shows or hides the border and icons of the current sticker. */
     public void bAmwNx(boolean show) {
         this.showIcons = show;

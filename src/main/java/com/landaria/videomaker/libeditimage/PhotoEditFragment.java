@@ -961,6 +961,13 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
         redoView = (ImageView) findViewById(R.id.iv_redo);
         undoView.setOnClickListener(this);
         redoView.setOnClickListener(this);
+        // A tool panel changes the container's height, so the image is fitted again to keep its
+        // aspect ratio.
+        editorContainer.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (null != currentBitmap && bottom - top != oldBottom - oldTop) {
+                fitImageToContainer();
+            }
+        });
     }
 
     /**

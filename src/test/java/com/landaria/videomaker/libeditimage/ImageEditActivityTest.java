@@ -221,13 +221,16 @@ public class ImageEditActivityTest {
         assertEquals(1, stickers.getStickersList().size());
 
         NROKFLLO sticker = stickers.getStickersList().get(0);
-        float[] points = {sticker.ZFAedv() / 2f, sticker.ZFAedv() / 2f, 0, 0};
+        float[] points = {sticker.ZFAedv() / 2f, sticker.ZFAedv() / 2f};
         sticker.yESuVw().mapPoints(points);
         touch(stickers, MotionEvent.ACTION_DOWN, points[0], points[1]);
         touch(stickers, MotionEvent.ACTION_UP, points[0], points[1]);
         assertTrue(tool() instanceof StickerEditFragment);
-        touch(stickers, MotionEvent.ACTION_DOWN, points[2], points[3]);
-        touch(stickers, MotionEvent.ACTION_UP, points[2], points[3]);
+        // the edit panel resizes the photo, and the sticker with it
+        float[] corner = {0, 0};
+        sticker.yESuVw().mapPoints(corner);
+        touch(stickers, MotionEvent.ACTION_DOWN, corner[0], corner[1]);
+        touch(stickers, MotionEvent.ACTION_UP, corner[0], corner[1]);
         assertEquals(0, stickers.getStickersList().size());
     }
 
@@ -243,6 +246,10 @@ public class ImageEditActivityTest {
 
         clickText(tool().getView(), "Font");
         TextToolFragment tools = (TextToolFragment) tool();
+        // the photo keeps its aspect ratio in the smaller space above the text tools
+        ImageView image = activity.findViewById(R.id.img_container_collage);
+        await(() -> Math.abs(image.getWidth() * original.getHeight() - image.getHeight() * original.getWidth())
+                < original.getWidth() + original.getHeight());
         View pages = tools.getView().findViewById(R.id.view_pager);
         clickItem(pages.findViewById(R.id.rv_font), 3);
         clickItem(pages.findViewById(R.id.rv_shadow), 2);
