@@ -68,7 +68,11 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.Timeli
             return true;
         });
         holder.edit.setOnClickListener(v -> listener.onItemEdit(holder.getAdapterPosition()));
-        holder.delete.setOnClickListener(v -> listener.onItemDelete(holder.getAdapterPosition()));
+        holder.delete.setOnClickListener(v -> {
+            listener.onItemDelete(holder.getAdapterPosition());
+            selectedIndex = Math.min(selectedIndex, items.size() - 1);
+            notifyItemChanged(selectedIndex);
+        });
     }
 
     private void select(int position) {
@@ -95,6 +99,7 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.Timeli
         }
         notifyItemMoved(from, to);
         listener.onItemInserted(to);
+        listener.onItemSelected(selectedIndex);
     }
 
     static class TimelineHolder extends RecyclerView.ViewHolder {

@@ -21,6 +21,7 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,6 +59,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -290,11 +292,29 @@ public class MainActivityTest {
 
         timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_timeline_delete).performClick();
         waitFor(() -> SelectionManager.getInstance().getCount() == 3);
+        waitFor(() -> timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_timeline_edit).getVisibility() == View.VISIBLE);
         timeline.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_timeline_edit).performClick();
         Intent edit = shadowOf(preview).getNextStartedActivityForResult().intent;
         assertEquals(items.get(0).path, edit.getStringExtra("com.libedit.edit.KEY_PHOTO_PATH"));
         shadowOf(preview).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("com.libedit.edit.KEY_PHOTO_PATH", "/edited.jpg"));
         assertEquals("/edited.jpg", SelectionManager.getInstance().getSelectedItems().get(0).path);
+
+        // a long press drags the edited photo a place right; photos are then added after it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View cell = timeline.findViewHolderForAdapterPosition(0).itemView;
+        float x = cell.getX() + cell.getWidth() / 2f, y = cell.getY() + cell.getHeight() / 2f;
+        timeline.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int action : new int[]{MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            timeline.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + cell.getWidth() * 1.5f, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        preview.findViewById(R.id.btn_add_photo).performClick();
+        waitFor(() -> preview.findViewById(R.id.rvImageAlbum) != null);
+        click(preview.findViewById(R.id.rvImageAlbum), 2);
+        preview.findViewById(R.id.tv_next).performClick();
+        waitFor(() -> SelectionManager.getInstance().getCount() == 4);
+        assertEquals("/edited.jpg", SelectionManager.getInstance().getSelectedItems().get(1).path);
     }
 
     @Test
