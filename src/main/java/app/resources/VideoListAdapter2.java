@@ -46,9 +46,9 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
     private int columnCount;
 
     /**
-     * Rebuilds displayedItems from allItems by a case-insensitive substring match on title. A
-     * single space leaves the list as it is, an empty string matches every entry, and null text
-     * throws.
+     * Rebuilds displayedItems from allItems by a case-insensitive substring match on title, in
+     * FileEntry's order (the chosen sort). A single space leaves the list as it is, an empty string
+     * matches every entry, and null text throws.
      */
     public void filter(String text) {
         if (text.equals(" ")) return;
