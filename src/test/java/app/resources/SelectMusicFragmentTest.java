@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -249,6 +250,16 @@ public class SelectMusicFragmentTest {
         pick(Uri.fromFile(new File(audio("Long.wav", 5))));
         view(R.id.btn_plus_start).performClick();
         view(R.id.btn_minus_end).performClick();
+        view(R.id.btn_minus_end).performClick();
+        // every view of the trim row shows whole on the 320dp screen, the end's +1s one too
+        ViewGroup row = (ViewGroup) view(R.id.btn_plus_end).getParent();
+        int[] at = new int[2];
+        for (int i = 0; i < row.getChildCount(); i++) {
+            row.getChildAt(i).getLocationOnScreen(at);
+            assertTrue(at[0] >= 0 && at[0] + row.getChildAt(i).getWidth() <= host.getResources().getDisplayMetrics().widthPixels);
+        }
+        view(R.id.btn_plus_end).performClick();
+        assertEquals("00:04", ((TextView) view(R.id.end_time)).getText().toString());
         assertEquals("00:03", ((TextView) view(R.id.text_duration)).getText().toString());
 
         view(R.id.btn_select_music).performClick();
