@@ -624,7 +624,7 @@ public class AdjustFragment extends BaseEditFragment implements View.OnClickList
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Always returns false so the click listener still receives the event. ACTION_CANCEL is
-        // not handled, which would leave isApplying set.
+        // handled the same way as ACTION_UP.
         if (!isValueChanged) return false;
         if (v.getId() == R.id.btn_original) {
             switch (event.getAction()) {
@@ -636,6 +636,7 @@ public class AdjustFragment extends BaseEditFragment implements View.OnClickList
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if (listener != null) {
                         listener.showOriginal(false);
                     }

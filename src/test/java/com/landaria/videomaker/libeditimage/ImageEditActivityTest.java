@@ -176,6 +176,14 @@ public class ImageEditActivityTest {
             await(() -> shown() != moved);
             assertTrue("mode " + i, samePixels(original, shown()));
         }
+
+        // a press on the original button that the system cancels lets the preview render again
+        View originalButton = adjust.getView().findViewById(R.id.btn_original);
+        originalButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        originalButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        Bitmap before = shown();
+        adjust.setAdjustValue(changed[ids.length - 1]);
+        await(() -> shown() != before);
     }
 
     @Test
