@@ -82,7 +82,7 @@ public class ChunkedList<T> {
         final int s = blockSize;
         Object[] a = head;
 
-        for (; ; ) {
+        for (; a != null; ) {
             for (int i = 0; i < s; i++) {
                 Object o = a[i];
                 // A null slot marks the end of the items, so null values cannot be stored without
