@@ -35,6 +35,7 @@ public class ElapsedTimer extends BaseTimer {
         // first tick after start: switch to running and record the start time
         if (state == 0) {
             state = 1;
+            lastTime = -1;
 
             // A non-negative startOffset back-dates the start and is then consumed. For example,
             // now 1000 and offset 200 give elapsed 800, so the listener sees 200.
