@@ -22,7 +22,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
 
 /**
- * Dialog that confirms leaving the app. The exit callback comes only through newInstance.
+ * Dialog that confirms leaving the app. The exit callback comes through newInstance, or from the
+ * host activity when it implements ExitDialogListener.
  */
 public class ExitDialogFragment extends DialogFragment implements View.OnClickListener {
 
@@ -88,7 +89,7 @@ public class ExitDialogFragment extends DialogFragment implements View.OnClickLi
 
     /**
      * The listener lives in a field, not in the arguments. A fragment the system recreates with
-     * the no-argument constructor has a null listener.
+     * the no-argument constructor has a null listener and falls back to its host activity.
      */
     public static ExitDialogFragment newInstance(ExitDialogListener listener) {
         ExitDialogFragment fragment = new ExitDialogFragment();
@@ -104,6 +105,9 @@ public class ExitDialogFragment extends DialogFragment implements View.OnClickLi
                 break;
             }
             case R.id.dialog_exit: {
+                if (listener == null && getActivity() instanceof ExitDialogListener) {
+                    listener = (ExitDialogListener) getActivity();
+                }
                 // With no listener the exit click does nothing, and the dialog stays open.
                 if (listener != null) {
                     dismiss();

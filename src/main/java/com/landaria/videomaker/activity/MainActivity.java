@@ -14,7 +14,7 @@ import app.resources.HomeFragment;
  * The launcher: hosts the home screen and the screens it opens in main_container. Back goes to the
  * top screen's goBack; on the home screen it asks before leaving the app.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements ExitDialogFragment.ExitDialogListener {
 
     @Override
     protected int getLayoutResourceId() {
@@ -39,7 +39,12 @@ public class MainActivity extends BaseActivity {
         if (manager.getBackStackEntryCount() > 0 && top instanceof BaseFragment) {
             ((BaseFragment) top).goBack();
         } else {
-            ExitDialogFragment.newInstance(this::finish).show(manager, "exit");
+            ExitDialogFragment.newInstance(this).show(manager, "exit");
         }
+    }
+
+    @Override
+    public void onExit() {
+        finish();
     }
 }

@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -427,13 +428,17 @@ public class MainActivityTest {
     @Test
     public void backLeavesThePickerThenAsksBeforeExit() throws Exception {
         shadowOf(app).grantPermissions(STORAGE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.btn_create).performClick();
-        waitFor(() -> top(activity) instanceof ImagePickerFragment);
-        activity.onBackPressed();
-        waitFor(() -> top(activity) instanceof HomeFragment);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
+        first.findViewById(R.id.btn_create).performClick();
+        waitFor(() -> top(first) instanceof ImagePickerFragment);
+        first.onBackPressed();
+        waitFor(() -> top(first) instanceof HomeFragment);
 
-        activity.onBackPressed();
+        first.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the dialog the system rebuilds after a rotation still exits
+        MainActivity activity = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         ExitDialogFragment exit = (ExitDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("exit");
         assertFalse(activity.isFinishing());
