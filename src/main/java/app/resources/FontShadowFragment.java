@@ -57,6 +57,7 @@ public class FontShadowFragment extends BaseEditFragment {
     private void syncSelection() {
         int oldS = selectedFontIndex;
         int oldSS = selectedShadowIndex;
+        if (stickerView == null) return;
         String fontName = stickerView.INgqld();
         // A null or empty font name means the default font, which is entry 0. A name that matches
         // no entry keeps the previous index.
@@ -271,11 +272,16 @@ public class FontShadowFragment extends BaseEditFragment {
 
     @SuppressLint("StaticFieldLeak")
     public class LoadDataTask extends AsyncTask<Object, Void, Void> {
-
+        private List<FontItem> loadedFonts;
+        private List<EKNEHCNR> loadedShadows;
 
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            fonts.clear();
+            fonts.addAll(loadedFonts);
+            shadows.clear();
+            shadows.addAll(loadedShadows);
             fontAdapter.notifyDataSetChanged();
             shadowAdapter.notifyDataSetChanged();
             syncSelection();
@@ -283,12 +289,10 @@ public class FontShadowFragment extends BaseEditFragment {
 
         @Override
         protected Void doInBackground(Object... objects) {
-            // The lists are cleared and refilled on a background thread while adapters may still
-            // read them; the adapters are notified only afterwards.
-            fonts.clear();
-            fonts.addAll(EditorPresets.createFonts());
-            shadows.clear();
-            shadows.addAll(EditorPresets.createStickers(10));
+            // The presets are built on a background thread; the adapter lists are replaced on the
+            // main thread in onPostExecute.
+            loadedFonts = new ArrayList<>(EditorPresets.createFonts());
+            loadedShadows = new ArrayList<>(EditorPresets.createStickers(10));
             return null;
         }
     }
