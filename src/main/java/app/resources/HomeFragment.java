@@ -278,6 +278,8 @@ public class HomeFragment extends BaseFragment implements
                 // The first thumbnail acts as a create button only while there are no videos.
                 if (videos != null && videos.size() == 0) {
                     createVideo();
+                } else if (videos != null) {
+                    openVideo(videos.get(0));
                 }
                 break;
             case R.id.view_more:
@@ -378,6 +380,8 @@ public class HomeFragment extends BaseFragment implements
                             timeText1.setText(MediaFileUtils.formatDuration(videos.get(0).duration));
                             timeText1.setVisibility(View.VISIBLE);
                             thumb1.setVisibility(View.VISIBLE);
+                            findViewById2(R.id.cardview_2).setVisibility(View.INVISIBLE);
+                            findViewById2(R.id.cardview_3).setVisibility(View.INVISIBLE);
                         } else if (videos.size() == 2) {
                             Glide.with(requireContext()).applyDefaultRequestOptions(requestOptions)
                                     .load(videos.get(0).path)
@@ -388,6 +392,7 @@ public class HomeFragment extends BaseFragment implements
                             timeText1.setText(MediaFileUtils.formatDuration(videos.get(0).duration));
                             timeText2.setText(MediaFileUtils.formatDuration(videos.get(1).duration));
                             findViewById2(R.id.cardview_2).setVisibility(View.VISIBLE);
+                            findViewById2(R.id.cardview_3).setVisibility(View.INVISIBLE);
                         } else {
 
                             Glide.with(requireContext()).applyDefaultRequestOptions(requestOptions)

@@ -226,6 +226,8 @@ public class MainActivityTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(video.getPath(), play.getStringExtra("key_video_path"));
+        activity.findViewById(R.id.iv_video_1).performClick();
+        assertEquals(video.getPath(), shadowOf(activity).getNextStartedActivity().getStringExtra("key_video_path"));
     }
 
     @Test
