@@ -242,6 +242,9 @@ public class ImagePickerFragment extends BaseFragment implements View.OnClickLis
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (!isAdded()) {
+                    return;
+                }
                 // lower output resolution on older devices
                 if (Build.VERSION.SDK_INT <= 21) {
                     MyApplication.VIDEO_WIDTH = 854;
@@ -272,6 +275,8 @@ public class ImagePickerFragment extends BaseFragment implements View.OnClickLis
 
     @SuppressLint("StaticFieldLeak")
     private class LoadAlbumsTask extends AsyncTask<Void, Void, Void> {
+        private List<MediaFile> loadedImages = new ArrayList<>();
+        private List<Folder> loadedFolders = new ArrayList<>();
 
         @Override
         protected void onPostExecute(Void aVoid) {
@@ -279,6 +284,18 @@ public class ImagePickerFragment extends BaseFragment implements View.OnClickLis
             // After detachment the views may be gone, so the UI is updated only while the fragment
             // is added.
             if (isAdded()) {
+                // The loaded lists are moved into the adapters' backing lists here on the main thread.
+                allImages.addAll(loadedImages);
+                folders.addAll(loadedFolders);
+                // pseudo folder holding every image, shown first
+                if (loadedImages.size() > 0) {
+                    // The id -1 and the first image as cover mark a folder holding every image; it
+                    // shares the images list with allImages' contents rather than copying it.
+                    Folder folder = new Folder(-1L, "All album", loadedImages.get(0).path);
+                    folder.files = loadedImages;
+                    folders.add(0, folder);
+                }
+                folderAdapter.setData(folders);
                 progressBar.setVisibility(View.GONE);
                 // With no folders the progress bar is hidden but the album grid stays in its
                 // initial state.
@@ -304,21 +321,8 @@ public class ImagePickerFragment extends BaseFragment implements View.OnClickLis
         @Override
         protected Void doInBackground(Void... voids) {
             if (isAdded()) {
-                List<MediaFile> images = MediaFileUtils.listImages(requireContext());
-                List<Folder> folders = MediaFileUtils.listImageFolders(requireContext());
-                // These lists are filled on a background thread while the adapters already hold
-                // them; the adapters are only notified later in onPostExecute on the main thread.
-                allImages.addAll(images);
-                ImagePickerFragment.this.folders.addAll(folders);
-                // pseudo folder holding every image, shown first
-                if (images.size() > 0) {
-                    // The id -1 and the first image as cover mark a folder holding every image; it
-                    // shares the images list with allImages' contents rather than copying it.
-                    Folder folder = new Folder(-1L, "All album", images.get(0).path);
-                    folder.files = images;
-                    ImagePickerFragment.this.folders.add(0, folder);
-                }
-                folderAdapter.setData(ImagePickerFragment.this.folders);
+                loadedImages = MediaFileUtils.listImages(requireContext());
+                loadedFolders = MediaFileUtils.listImageFolders(requireContext());
             }
             return null;
         }
