@@ -234,7 +234,9 @@ public class ImageUtils {
         Bitmap resultBitmap = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(resultBitmap);
         canvas.drawBitmap(original, 0, 0, null);
-        canvas.drawBitmap(overlay, 0, 0, null);
+        if (overlay != null) {
+            canvas.drawBitmap(overlay, 0, 0, null);
+        }
 
         // Recycle only after both draws. The copy exists only inside this method, so recycling it
         // cannot affect the caller.
