@@ -428,8 +428,8 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
     public String getAudioMimeType() {
         // selectedMusic.artist is used as the file path here, just as it is in playMusic.
         if (selectedMusic != null && selectedMusic.artist != null) {
+            MediaExtractor extractor = new MediaExtractor();
             try {
-                MediaExtractor extractor = new MediaExtractor();
                 extractor.setDataSource(selectedMusic.artist);
                 int numTracks = extractor.getTrackCount();
                 String mimeType = null;
@@ -442,6 +442,8 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
                 return mimeType;
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                extractor.release();
             }
         }
         return null;
@@ -775,7 +777,9 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onStop() {
-        pausePlayback();
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            pausePlayback();
+        }
         super.onStop();
     }
 
@@ -784,10 +788,16 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
      * empty-state text is shown in onPostExecute.
      */
     private class MusicLoadTask extends AsyncTask<Void, Void, Void> {
+        private List<Music> loadedItems;
 
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (loadedItems != null) {
+                musics.clear();
+                musics.addAll(loadedItems);
+                musicAdapter.setMusics(loadedItems);
+            }
             progressBar.setVisibility(View.GONE);
             tvNoMusic.setVisibility(musics.isEmpty() ? View.VISIBLE : View.GONE);
             musicAdapter.notifyDataSetChanged();
@@ -797,10 +807,7 @@ public class MusicSelectFragment extends BaseFragment implements View.OnClickLis
         protected Void doInBackground(Void... voids) {
             // Skips loading once the fragment is detached, because requireContext would throw.
             if (isAdded()) {
-                List<Music> items = MediaFileUtils.listMusic(requireContext());
-                musics.clear();
-                musics.addAll(items);
-                musicAdapter.setMusics(items);
+                loadedItems = MediaFileUtils.listMusic(requireContext());
             }
             return null;
         }
