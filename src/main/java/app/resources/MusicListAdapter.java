@@ -47,7 +47,7 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         notifyDataSetChanged();
     }
 
-    /** Callers load rows off the main thread and notify once they are back on it. */
+    /** Does not refresh the view; callers notify afterwards. */
     private void applyKeyword() {
         shownMusics.clear();
         for (Music music : musics) {

@@ -134,14 +134,22 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
     }
 
     /**
-     * Fills musics and the adapter off the main thread. onPostExecute then hides the progress bar
-     * and shows either the empty view or the list. As an inner class it holds the fragment.
+     * Loads the tracks off the main thread. onPostExecute then fills musics and the adapter, hides
+     * the progress bar and shows either the empty view or the list. As an inner class it holds the
+     * fragment.
      */
     @SuppressLint("StaticFieldLeak")
     private class MusicLoadTask extends AsyncTask<Void, Void, Void> {
+        private final Context appContext = requireContext().getApplicationContext();
+        private final List<Music> loaded = new ArrayList<>();
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            musics.clear();
+            // The same items go to musics and the adapter so that positions match in
+            // onMusicSelected and in the receiver's id search.
+            musics.addAll(loaded);
+            adapter.addMusics(loaded);
             progressBar.setVisibility(View.GONE);
             if (musics.isEmpty()) {
                 emptyView.setVisibility(View.VISIBLE);
@@ -152,12 +160,11 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
 
         @Override
         protected Void doInBackground(Void... voids) {
-            musics.clear();
             // Each asset name gets an id equal to its array index. If a file with that name
             // already exists in the download folder, the entry gets its full path and duration.
             // Otherwise the name also stands in for the path.
             if (musicType == TYPE_ASSETS) {
-                String musicFolder = MediaFileUtils.getDownloadFolder(requireContext());
+                String musicFolder = MediaFileUtils.getDownloadFolder(appContext);
                 List<Music> assetMusics = new ArrayList<>();
                 for (int i = 0; i < assetMusicFiles.length; i++) {
                     String file = assetMusicFiles[i];
@@ -172,18 +179,13 @@ public class MusicTabFragment extends Fragment implements MusicListAdapter.OnMus
                         assetMusics.add(new Music(i, file, file));
                     }
                 }
-                // The same items go to musics and the adapter so that positions match in
-                // onMusicSelected and in the receiver's id search.
-                musics.addAll(assetMusics);
-                adapter.addMusics(assetMusics);
+                loaded.addAll(assetMusics);
             } else if (musicType == TYPE_DOWNLOADED) {
-                List<Music> downloadedMusics = RecentMusicStore.loadRecentMusic(requireContext());
-                musics.addAll(downloadedMusics);
-                adapter.addMusics(downloadedMusics);
+                List<Music> downloadedMusics = RecentMusicStore.loadRecentMusic(appContext);
+                loaded.addAll(downloadedMusics);
             } else { // load all
-                List<Music> deviceMusics = MediaFileUtils.listMusic(requireContext());
-                musics.addAll(deviceMusics);
-                adapter.addMusics(deviceMusics);
+                List<Music> deviceMusics = MediaFileUtils.listMusic(appContext);
+                loaded.addAll(deviceMusics);
             }
 
             return null;
