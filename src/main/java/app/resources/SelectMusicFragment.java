@@ -713,7 +713,9 @@ public class SelectMusicFragment extends BaseFragment implements View.OnClickLis
     public void onStop() {
         // Playback is paused whenever the fragment stops, so audio does not continue in the
         // background.
-        pausePlayback();
+        if (mediaPlayer.isPlaying()) {
+            pausePlayback();
+        }
         super.onStop();
     }
 
