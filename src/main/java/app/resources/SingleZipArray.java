@@ -1,5 +1,6 @@
 package app.resources;
 
+import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,6 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -37,6 +39,11 @@ public final class SingleZipArray<T, R> extends Single<R> {
     protected void subscribeActual(SingleObserver<? super R> s) {
         SingleSource<? extends T>[] sources = this.sources;
         int n = sources.length;
+
+        if (n == 0) {
+            EmptyDisposable.error(new NoSuchElementException(), s);
+            return;
+        }
 
         // With one source there is no coordinator. The value is wrapped in a one-element array for
         // the zipper, and a null result becomes an error.
