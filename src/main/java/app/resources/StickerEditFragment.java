@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +30,32 @@ public class StickerEditFragment extends Fragment {
         fragment.alpha = alpha;
         fragment.listener = listener;
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof ToolbarFragment.OnNavigateListener) {
+                listener = (ToolbarFragment.OnNavigateListener) getParentFragment();
+            } else if (context instanceof ToolbarFragment.OnNavigateListener) {
+                listener = (ToolbarFragment.OnNavigateListener) context;
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            alpha = savedInstanceState.getInt("alpha", alpha);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("alpha", alpha);
     }
 
     /**
