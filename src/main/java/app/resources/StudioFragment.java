@@ -509,11 +509,18 @@ public class StudioFragment extends BaseFragment {
      * settings. The pre- and post-steps run on the main thread.
      */
     private class LoadVideosTask extends AsyncTask<Void, Void, Void> {
+        private List<FileEntry> loaded;
+
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             // Checked again because the fragment may have detached while loading.
             if (isAdded()) {
+                if (loaded != null) {
+                    // Filled in place, never replaced.
+                    videos.clear();
+                    videos.addAll(loaded);
+                }
                 progressBar.setVisibility(8);
                 tvNoVideo.setVisibility(videos.size() == 0 ? 0 : 8);
                 adapter.setAllItems(videos);
@@ -527,9 +534,7 @@ public class StudioFragment extends BaseFragment {
             if (isAdded()) {
                 List<FileEntry> videoList = MediaDbHelper.getInstance(requireContext()).getAllVideos();
                 Collections.sort(videoList);
-                // Filled in place, never replaced.
-                videos.clear();
-                videos.addAll(videoList);
+                loaded = videoList;
             }
             return null;
         }
