@@ -167,7 +167,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
                 }
             }
             for (int i = 0; i < TextStyleFragment.this.patternNames.size(); i++) {
-                if (TextStyleFragment.this.patternName.equals(TextStyleFragment.this.patternNames.get(i))) {
+                if (TextStyleFragment.this.patternNames.get(i).equals(TextStyleFragment.this.patternName)) {
                     TextStyleFragment.this.selectedPatternIndex = i;
                     return null;
                 }
@@ -457,7 +457,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
         while (true) {
             if (i2 >= this.patternNames.size()) {
                 break;
-            } else if (this.patternName.equals(this.patternNames.get(i2))) {
+            } else if (this.patternNames.get(i2).equals(this.patternName)) {
                 this.selectedPatternIndex = i2;
                 break;
             } else {
