@@ -19,10 +19,14 @@ public class ThemeManager {
         // Copies the enum values into a mutable list in declaration order, so an index refers to
         // that order.
         themes = new ArrayList<>(Arrays.asList(MaskGroup.values()));
-        // Each time an instance is built, the saved selection is reset to Shine at index 0. Values
-        // saved in earlier runs are replaced here.
-        PreferenceHelper2.getInstance(context).putValue("key_selected_theme", MaskGroup.Shine);
-        PreferenceHelper2.getInstance(context).putValue("key_selected_index_theme", 0);
+        // When no selection has been saved yet, it is set to Shine at index 0. Values saved in
+        // earlier runs are kept.
+        if (PreferenceHelper2.getInstance(context).getValueOrDefault("key_selected_theme", String.class, null) == null) {
+            PreferenceHelper2.getInstance(context).putValue("key_selected_theme", MaskGroup.Shine);
+        }
+        if (PreferenceHelper2.getInstance(context).getValueOrDefault("key_selected_index_theme", Integer.class, null) == null) {
+            PreferenceHelper2.getInstance(context).putValue("key_selected_index_theme", 0);
+        }
     }
     // endregion
 

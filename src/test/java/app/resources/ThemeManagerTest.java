@@ -21,10 +21,11 @@ public class ThemeManagerTest {
 
     @Test
     public void themeDefaultsToShineAndIsKept() {
-        PreferenceHelper2.getInstance(context).putValue("key_selected_theme", "Old");
         ThemeManager themes = new ThemeManager(context);
         assertEquals("Shine", themes.getSelectedTheme(context));
         assertEquals(0, themes.getSelectedIndex(context));
+        PreferenceHelper2.getInstance(context).putValue("key_selected_theme", "Old");
+        assertEquals("Old", new ThemeManager(context).getSelectedTheme(context));
         assertFalse(themes.getTheme(0).getEffects().isEmpty());
         assertNull(themes.getTheme(themes.getThemes().size()));
 
