@@ -253,7 +253,7 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
             toggleSelection(holder, holder.getAdapterPosition());
             listener.onItemToggle(holder.getAdapterPosition());
             v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
-            return false;
+            return true;
         });
 
         holder.moreButton.setOnClickListener(v -> {
@@ -290,6 +290,9 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<VideoListAdapter2.Vi
     public void selectAll() {
         selectedItems.clear();
         selectedItems.addAll(displayedItems);
+        for (FileEntry entry : displayedItems) {
+            entry.selected = true;
+        }
     }
 
     /**
