@@ -64,6 +64,10 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
         createIconPaths();
         findViews();
         showSourceImage();
+        if (sourceBitmap == null) {
+            getParentFragmentManager().popBackStack();
+            return;
+        }
         // This must run after showSourceImage and before initFilterData. setupFilterList passes
         // the thumbnail to the adapter, so a null here would reach every list item.
         scaledSourceBitmap = scaleThumbnail(sourceBitmap);
@@ -184,8 +188,9 @@ public class FilterFragment extends Fragment implements View.OnClickListener, Gr
     }
 
     private ArrayList<String> createFilterNames(){
-        // Names are appended on each call and never cleared. The ten labels line up by index with
+        // Names are cleared and appended again on each call. The ten labels line up by index with
         // the ten groups and icon paths.
+        filterNames.clear();
         filterNames.add("ORIGINAL");
         filterNames.add("SEASON");
         filterNames.add("CLASSIC");
