@@ -123,9 +123,9 @@ public abstract class ImageSource {
 
     // Loads from resources or assets depending on the source type, otherwise returns the held bitmap.
     public Bitmap resolveBitmap() {
-        // Every path, including RES and the held bitmap, returns null while assetPath is unset, so
-        // a RES source still needs an asset path before it can resolve.
-        if(assetPath == null) return null;
+        // Every path except RES, including the held bitmap, returns null while assetPath is unset;
+        // a RES source resolves from its resource id alone.
+        if(assetPath == null && sourceType != SourceType.RES) return null;
         if(sourceType == SourceType.RES){
             // With no context, getResources() returns null and that null is passed straight to the
             // loader.
