@@ -27,6 +27,7 @@ public class MainActivity extends BaseActivity implements ExitDialogFragment.Exi
         // A restart from the export screen asks for the home screen.
         if (manager.findFragmentById(R.id.main_container) == null
                 || getIntent().getBooleanExtra("key_open_home_fragment", false)) {
+            getIntent().removeExtra("key_open_home_fragment");
             manager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             manager.beginTransaction().replace(R.id.main_container, HomeFragment.newInstance()).commit();
         }
