@@ -204,8 +204,8 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
                     && !isVideoServiceRunning(ProgressActivity.this)) {
             // Restored after the export services are gone: show the result or go back home
             if (PreferenceHelper2.getInstance(this).getValueOrDefault("key_export_complete", Boolean.class, false)) {
-                // videoPath is a field and is not restored from the bundle, so it may be null when
-                // handed to the fragment here.
+                // videoPath is restored from the bundle before it is handed to the fragment here.
+                videoPath = savedInstanceState.getString("key_video_path");
                 notificationManager.cancel(1001);
                 replaceFragment(FragmentCreator.newInstance(videoPath, 0, draftId), R.id.main_container, TransitionType.NONE);
             } else {
@@ -227,6 +227,12 @@ public class ProgressActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
+    }
+
+    @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("key_video_path", videoPath);
     }
 
     @Override
