@@ -558,9 +558,12 @@ public class PhotoEditFragment extends BaseEditFragment implements MenuAdapter.O
                 return null;
             }
 
-            // requireActivity is called on the worker thread. It throws if the fragment was
-            // detached in the meantime, even though the context reference is still held.
-            BitmapLoader bitmapLoader = new BitmapLoader(requireActivity());
+            // The fragment may have been detached in the meantime, so no bitmap is loaded then.
+            Activity activity = getActivity();
+            if (null == activity) {
+                return null;
+            }
+            BitmapLoader bitmapLoader = new BitmapLoader(activity);
             Bitmap bmp = bitmapLoader.loadBitmap(imagePath, ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context));
 
             return bmp;
