@@ -47,11 +47,10 @@ public class MediaFile implements Comparable<MediaFile>
             }
         }else{
             if (FileEntry.sortAscending == 0){
-                // Casting a long difference to int can overflow and flip the sign for dates far
-                // apart.
-                value = (int) (dateAdded - t.dateAdded);
+                // Dates are compared as longs, so dates far apart keep their order.
+                value = Long.compare(dateAdded, t.dateAdded);
             }else{
-                value = 0 - (int) (dateAdded - t.dateAdded);
+                value = Long.compare(t.dateAdded, dateAdded);
             }
         }
 
