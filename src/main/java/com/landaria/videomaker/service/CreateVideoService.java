@@ -359,12 +359,20 @@ public class CreateVideoService extends IntentService {
                                     videoPath,
                                     new File(videoPath).length(),
                                     MediaFileUtils.getVideoDuration(tempVideoPath),
-                                    System.currentTimeMillis() / 1000);
+                                    System.currentTimeMillis());
                             fileEntry.displayName = videoUri.toString();
                             fileEntry.thumbnail = thumbnail;
 
-                            // The temp file is deleted only after a successful copy.
+                            // The temp file is deleted once the copy is done.
                             temp.delete();
+                        } else {
+                            temp.delete();
+                            cancelNotification(getApplicationContext());
+                            new Handler(Looper.getMainLooper()).post(() ->
+                                    Toast.makeText(getApplicationContext(), R.string.create_video_faild, Toast.LENGTH_SHORT).show());
+                            sendBroadcast(new Intent("VideoMakeraction_faild_create_video"));
+                            stopSelf();
+                            return;
                         }
 
 
