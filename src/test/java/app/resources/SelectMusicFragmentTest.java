@@ -219,6 +219,7 @@ public class SelectMusicFragmentTest {
         cursor.moveToFirst();
         long id = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID));
         File downloaded = new File(shadowOf(shadowOf(dm).getRequest(id)).getDestination().getPath());
+        shadowOf(shadowOf(dm).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         String track = new File(MediaFileUtils.getDownloadFolder(host), "Touching_Moment.mp3").getPath();
         downloaded.getParentFile().mkdirs();
         assertTrue(new File(audioAt(track, 2)).renameTo(downloaded));

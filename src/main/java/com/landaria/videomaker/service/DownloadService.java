@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
@@ -55,6 +56,17 @@ public class DownloadService extends Service implements MusicDownloader {
             // pendingDownloads are ignored; a missing extra gives -1, which is never a key here.
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             if (pendingDownloads.get(id) != null) {
+                DownloadManager dm = (DownloadManager) getApplicationContext().getSystemService(Context.DOWNLOAD_SERVICE);
+                Cursor c = dm.query(new DownloadManager.Query().setFilterById(id));
+                boolean ok = c != null && c.moveToFirst()
+                        && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+                if (c != null) {
+                    c.close();
+                }
+                if (!ok) {
+                    pendingDownloads.remove(id);
+                    return;
+                }
                 MediaBase m = pendingDownloads.get(id);
                 String title = null;
                 String source = null;

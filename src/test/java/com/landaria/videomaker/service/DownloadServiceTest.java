@@ -37,13 +37,17 @@ public class DownloadServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         MusicDownloader downloader = app.getDownloadManager();
         downloader.download(new Music(7, "My Song", "my_song.mp3"));
+        downloader.download(new Music(8, "Lost", "lost.mp3"));
 
         // the system downloads the file to the request's destination
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         Cursor cursor = dm.query(new DownloadManager.Query());
         cursor.moveToFirst();
         long id = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID));
+        cursor.moveToNext();
+        long lost = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID));
         File downloaded = new File(shadowOf(shadowOf(dm).getRequest(id)).getDestination().getPath());
+        shadowOf(shadowOf(dm).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         downloaded.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(downloaded)) {
             out.write(new byte[]{1, 2, 3});
@@ -51,6 +55,13 @@ public class DownloadServiceTest {
         List<Music> pending = new ArrayList<>();
         downloader.queryByKind(pending::addAll, MusicDownloader.MediaKind.MUSIC);
         assertEquals("My Song", pending.get(0).title);
+
+        // a failed download is dropped without being reported done
+        shadowOf(shadowOf(dm).getRequest(lost)).setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, lost));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .noneMatch(i -> DownloadService.ACTION_DOWNLOAD_COMPLETE.equals(i.getAction())));
 
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         shadowOf(Looper.getMainLooper()).idle();
