@@ -214,7 +214,14 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {}
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            appOpenAd = null;
+                            isShowingAd = false;
+                            loadAd();
+                            if (onShowAdCompleteListener != null) {
+                                onShowAdCompleteListener.onShowAdComplete();
+                            }
+                        }
 
                         @Override
                         public void vIgvYr() {
