@@ -45,6 +45,8 @@ public class FfmpegOutputParser {
         Matcher matcher = TIME_PATTERN.matcher(output);
         if (matcher.find()) {
             String encodedTime = String.valueOf(matcher.group(1));
+            if (!encodedTime.matches("\\d+:\\d+:\\d+"))
+                return 0L;
             String[] arrs = encodedTime.split(":");
             // The seconds field may hold fractions such as "23.45", which Long.parseLong rejects
             // with NumberFormatException.

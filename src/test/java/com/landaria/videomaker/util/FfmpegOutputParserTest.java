@@ -41,6 +41,8 @@ public class FfmpegOutputParserTest {
         run(trim);
         assertEquals(0, rc);
         assertTrue(seconds.contains(3L));
+        // ffmpeg's first progress lines have no time yet
+        assertEquals(0, FfmpegOutputParser.getEncodedSeconds("size=N/A time=N/A bitrate=N/A speed=N/A", 3));
         assertTrue(output, output.contains("Output #0"));
         Config.vIgvYr(null);
     }
