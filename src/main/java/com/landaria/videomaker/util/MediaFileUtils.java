@@ -822,9 +822,8 @@ public class MediaFileUtils {
         values.put(MediaStore.Video.Media.RESOLUTION, resolution);
         values.put(MediaStore.Video.Media.DATE_ADDED, ((System.currentTimeMillis()) / 1000));
         values.put(MediaStore.Video.Media.DATE_MODIFIED, ((System.currentTimeMillis()) / 1000));
-        // This second put overwrites the DATE_MODIFIED in seconds set above with a value in
-        // milliseconds.
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, System.currentTimeMillis());
+        // This second put sets DATE_MODIFIED again, also in seconds.
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, System.currentTimeMillis() / 1000);
 
         ContentResolver resolver = context.getContentResolver();
         Cursor cursor = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, MediaStore.Video.Media.DATA+ " = ?", new String[]{path}, null);
