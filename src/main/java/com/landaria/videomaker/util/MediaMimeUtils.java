@@ -26,8 +26,8 @@ public class MediaMimeUtils {
         if (TextUtils.isEmpty(filePath))
             return null;
 
+        MediaExtractor mex = new MediaExtractor();
         try {
-            MediaExtractor mex = new MediaExtractor();
             mex.setDataSource(filePath);
             MediaFormat mf = null;
             // Every track overwrites mime, so the result is the last track's type, not the first.
@@ -37,6 +37,8 @@ public class MediaMimeUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mex.release();
         }
 
         return mime;
