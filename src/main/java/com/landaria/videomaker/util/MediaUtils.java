@@ -261,8 +261,10 @@ public class MediaUtils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException("Failed to mux video and audio", e);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("Failed to mux video and audio", e);
         }
 
 
