@@ -300,9 +300,12 @@ public class StorageUtils {
             return folderOrFile.length();
 
         long size = 0;
-        // listFiles() returns null when the directory cannot be listed, which makes this loop
-        // throw.
-        for (File file : folderOrFile.listFiles()) {
+        // listFiles() returns null when the directory cannot be listed, so such a directory
+        // adds nothing.
+        File[] files = folderOrFile.listFiles();
+        if (files == null)
+            return size;
+        for (File file : files) {
             size += getFolderSize(file);
         }
         return size;
@@ -503,9 +506,9 @@ public class StorageUtils {
             // gives digitGroups 3 and "3 GB".
             String[] units = new String[]{"B", "kB", "MB", "GB", "TB"};
 
-            // A total of 0 makes log10 return negative infinity, and the int cast then yields a
-            // negative index.
-            int digitGroups = (int) (Math.log10(totalSize) / Math.log10(1024));
+            // A total of 0 makes log10 return negative infinity, so that case uses the byte
+            // unit.
+            int digitGroups = totalSize > 0 ? (int) (Math.log10(totalSize) / Math.log10(1024)) : 0;
 
             DecimalFormat df = new DecimalFormat("#,##0.#");
             double value = totalSize / Math.pow(1024, digitGroups);
