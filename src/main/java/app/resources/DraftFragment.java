@@ -478,13 +478,17 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
     }
     
     /**
-     * doInBackground refills drafts off the main thread; onPostExecute rebuilds the sections on
-     * the main thread.
+     * doInBackground reads the drafts off the main thread; onPostExecute refills drafts and
+     * rebuilds the sections on the main thread.
      */
     private class LoadDraftsTask extends AsyncTask<Void, Void, Void> {
+        private List<ClipSettings> loaded;
+
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            drafts.clear();
+            drafts.addAll(loaded);
             emptyView.setVisibility(drafts.size() == 0 ? View.VISIBLE : View.GONE);
             progressBar.setVisibility(View.GONE);
             regroupDrafts();
@@ -492,9 +496,8 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
         
         @Override
         protected Void doInBackground(Void... voids) {
-            drafts.clear();
-            drafts.addAll(MediaDbHelper.getInstance(getContext()).getAllDrafts());
-            Logger.logErrorDefault("xxx drafts size " + drafts.size());
+            loaded = MediaDbHelper.getInstance(getContext()).getAllDrafts();
+            Logger.logErrorDefault("xxx drafts size " + loaded.size());
             return null;
         }
         
