@@ -355,7 +355,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
                     ColorAdapter.this.notifyItemChanged(oldSelectedPattern);
                 }
                 if (pos < TextStyleFragment.this.patternNames.size() && TextStyleFragment.this.listener != null) {
-                    TextStyleFragment.this.listener.onPatternChanged((String) TextStyleFragment.this.patternNames.get(pos));
+                    TextStyleFragment.this.listener.onPatternChanged(TextStyleFragment.this.patternNames.get(pos));
                 }
             }
         }
@@ -391,7 +391,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
                 Glide
                         .with(TextStyleFragment.this.context)
                         .asBitmap()
-                        .load("file:///android_asset/" + Uri.parse((String) TextStyleFragment.this.patternNames.get(position)))
+                        .load("file:///android_asset/" + Uri.parse(TextStyleFragment.this.patternNames.get(position)))
                         .into(holder.patternImage);
                 holder.selectedMark.setVisibility(TextStyleFragment.this.selectedPatternIndex == position ? 0 : 8);
             }

@@ -26,7 +26,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
-import app.resources.MaskGroup;
 import app.resources.ProgressListener;
 import app.resources.SelectionManager;
 import app.resources.ThemeManager;
@@ -166,9 +165,9 @@ public class ImageCreatorService extends IntentService {
 
                 // Effects cycle through the theme's list by pair index; with 4 effects, pair 5
                 // uses effect 1.
-                effect = (MaskTransition.MaskEffect) ((MaskGroup) ThemeManager.getInstance(getApplicationContext()).getThemes().get(ThemeManager.getInstance(getApplicationContext()).getSelectedIndex(getApplicationContext()))).getEffects()
+                effect = ThemeManager.getInstance(getApplicationContext()).getThemes().get(ThemeManager.getInstance(getApplicationContext()).getSelectedIndex(getApplicationContext())).getEffects()
                         .get(i
-                                % ((MaskGroup) ThemeManager.getInstance(getApplicationContext()).getThemes().get(ThemeManager.getInstance(getApplicationContext()).getSelectedIndex(getApplicationContext()))).getEffects().size());
+                                % ThemeManager.getInstance(getApplicationContext()).getThemes().get(ThemeManager.getInstance(getApplicationContext()).getSelectedIndex(getApplicationContext())).getEffects().size());
             } catch (Exception e) {
                 effect = null;
                 failed = true;
