@@ -95,24 +95,24 @@ public class StudioFragment extends BaseFragment {
                     MediaDbHelper.getInstance(requireActivity()).deleteVideo(videoItem);
                     this.adapter.removeItem(videoItem);
                     this.adapter.notifyItemRemoved(position);
-                    Toast.makeText(requireContext(), R.string.msg_delete_success, 0).show();
+                    Toast.makeText(requireContext(), R.string.msg_delete_success, Toast.LENGTH_SHORT).show();
                     notifyDataChanged();
                 } else {
-                    Toast.makeText(requireContext(), R.string.msg_delete_failed, 0).show();
+                    Toast.makeText(requireContext(), R.string.msg_delete_failed, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 notifyDataChanged();
                 MediaDbHelper.getInstance(requireActivity()).deleteVideo(videoItem);
                 this.adapter.removeItem(videoItem);
                 this.adapter.notifyItemRemoved(position);
-                Toast.makeText(requireContext(), R.string.msg_delete_success, 0).show();
+                Toast.makeText(requireContext(), R.string.msg_delete_success, Toast.LENGTH_SHORT).show();
             }
             if (this.adapter.getSelectedCount() > 0) {
                 this.adapter.clearSelection();
                 this.adapter.notifyDataSetChanged();
             }
             if (this.videos.isEmpty()) {
-                this.tvNoVideo.setVisibility(0);
+                this.tvNoVideo.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -220,7 +220,7 @@ public class StudioFragment extends BaseFragment {
                 if (isAdded()) {
                     FileEntry entry = videos.get(position);
                     Intent mediaIntent = new Intent(requireActivity(), VideoPlayerActivity.class);
-                    mediaIntent.setFlags(536870912);
+                    mediaIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     mediaIntent.putExtra("key_video_path", entry.path);
                     mediaIntent.putExtra("key_video_title", entry.title);
                     startActivity(mediaIntent);
@@ -322,7 +322,7 @@ public class StudioFragment extends BaseFragment {
      */
     private void confirmDeleteAll() {
         if (adapter.getSelectedCount() == 0) {
-            Toast.makeText(requireContext(), getString(R.string.choose_file), 0).show();
+            Toast.makeText(requireContext(), getString(R.string.choose_file), Toast.LENGTH_SHORT).show();
         } else
             new AlertDialog.Builder(requireActivity(), R.style.AppCompatAlertDialogStyle)
                     .setTitle(R.string.delete)
@@ -457,7 +457,7 @@ public class StudioFragment extends BaseFragment {
     private void onRenameConfirmed(EditText editText, DialogInterface dialog, int which) {
         String name = editText.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            Toast.makeText(getActivity(), R.string.must_no_be_empty, 0).show();
+            Toast.makeText(getActivity(), R.string.must_no_be_empty, Toast.LENGTH_SHORT).show();
         } else {
             renameVideo(name);
         }
@@ -475,7 +475,7 @@ public class StudioFragment extends BaseFragment {
         String path = oldName.substring(0, oldName.lastIndexOf(File.separator)) + File.separator + name + ".mp4";
         File newFile = new File(path);
         if (newFile.exists()) {
-            Toast.makeText(getActivity(), R.string.msg_title_exist, 0).show();
+            Toast.makeText(getActivity(), R.string.msg_title_exist, Toast.LENGTH_SHORT).show();
         } else {
             File oldFile = new File(oldName);
             if (oldFile.renameTo(newFile)) {
@@ -483,7 +483,7 @@ public class StudioFragment extends BaseFragment {
                 entry.title = name;
                 entry.path = path;
                 MediaDbHelper.getInstance(requireActivity()).updateVideo(entry);
-                Toast.makeText(getActivity(), R.string.msg_rename_success, 0).show();
+                Toast.makeText(getActivity(), R.string.msg_rename_success, Toast.LENGTH_SHORT).show();
                 if (adapter.getSelectedCount() > 0) {
                     adapter.clearSelection();
                     adapter.notifyDataSetChanged();
@@ -498,7 +498,7 @@ public class StudioFragment extends BaseFragment {
                 }
                 new LoadVideosTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
             } else {
-                Toast.makeText(getActivity(), R.string.msg_rename_failed, 0).show();
+                Toast.makeText(getActivity(), R.string.msg_rename_failed, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -521,8 +521,8 @@ public class StudioFragment extends BaseFragment {
                     videos.clear();
                     videos.addAll(loaded);
                 }
-                progressBar.setVisibility(8);
-                tvNoVideo.setVisibility(videos.size() == 0 ? 0 : 8);
+                progressBar.setVisibility(View.GONE);
+                tvNoVideo.setVisibility(videos.size() == 0 ? View.VISIBLE : View.GONE);
                 adapter.setAllItems(videos);
                 adapter.notifyDataSetChanged();
             }
@@ -542,7 +542,7 @@ public class StudioFragment extends BaseFragment {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -574,7 +574,7 @@ public class StudioFragment extends BaseFragment {
 
     private void applySearchQuery(String query) {
         adapter.filter(query);
-        tvNoVideo.setVisibility(videos.isEmpty() ? 0 : 8);
+        tvNoVideo.setVisibility(videos.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -626,12 +626,12 @@ public class StudioFragment extends BaseFragment {
             }
             adapter.removeItem(item);
         }
-        Toast.makeText(requireContext(), R.string.msg_delete_success, 0).show();
+        Toast.makeText(requireContext(), R.string.msg_delete_success, Toast.LENGTH_SHORT).show();
         adapter.clearSelection();
         adapter.notifyDataSetChanged();
         notifyDataChanged();
         if (videos.isEmpty()) {
-            tvNoVideo.setVisibility(0);
+            tvNoVideo.setVisibility(View.VISIBLE);
         }
     }
 

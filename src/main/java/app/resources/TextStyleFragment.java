@@ -374,8 +374,8 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
         public void onBindViewHolder(@NonNull ColorViewHolder holder, int position) {
             // 8 and 0 are View.GONE and View.VISIBLE, so only the image for the current mode is
             // shown.
-            holder.patternImage.setVisibility(TextStyleFragment.this.colorMode ? 8 : 0);
-            holder.colorImage.setVisibility(TextStyleFragment.this.colorMode ? 0 : 8);
+            holder.patternImage.setVisibility(TextStyleFragment.this.colorMode ? View.GONE : View.VISIBLE);
+            holder.colorImage.setVisibility(TextStyleFragment.this.colorMode ? View.VISIBLE : View.GONE);
             if (TextStyleFragment.this.colorMode && position < TextStyleFragment.this.colors.length) {
                 int color = TextStyleFragment.this.colors[position];
                 // The first palette entry draws a white background drawable instead of its raw
@@ -385,7 +385,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
                 } else {
                     holder.colorImage.setBackgroundColor(color);
                 }
-                holder.selectedMark.setVisibility(TextStyleFragment.this.selectedColorIndex == position ? 0 : 8);
+                holder.selectedMark.setVisibility(TextStyleFragment.this.selectedColorIndex == position ? View.VISIBLE : View.GONE);
             } else if (position < TextStyleFragment.this.patternNames.size()) {
                 // Pattern names are paths inside the app's assets folder, loaded as bitmaps.
                 Glide
@@ -393,7 +393,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
                         .asBitmap()
                         .load("file:///android_asset/" + Uri.parse(TextStyleFragment.this.patternNames.get(position)))
                         .into(holder.patternImage);
-                holder.selectedMark.setVisibility(TextStyleFragment.this.selectedPatternIndex == position ? 0 : 8);
+                holder.selectedMark.setVisibility(TextStyleFragment.this.selectedPatternIndex == position ? View.VISIBLE : View.GONE);
             }
         }
 
