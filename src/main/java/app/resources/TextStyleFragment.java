@@ -155,8 +155,7 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
             // stays -1 when no entry matches.
             TextStyleFragment.this.selectedColorIndex = -1;
             TextStyleFragment.this.selectedPatternIndex = -1;
-            TextStyleFragment textStyleFragment = TextStyleFragment.this;
-            textStyleFragment.colors = textStyleFragment.context.getResources().getIntArray(R.array.color_design_picker);
+            TextStyleFragment.this.colors = TextStyleFragment.this.context.getResources().getIntArray(R.array.color_design_picker);
             TextStyleFragment.this.patternNames.clear();
             TextStyleFragment.this.patternNames.addAll(PatternLoader.loadPatternNames());
             // The first palette entry equal to the color wins.
@@ -443,10 +442,9 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
         this.selectedPatternIndex = -1;
         int i = 0;
         while (true) {
-            int[] colorArray = this.colors;
-            if (i >= colorArray.length) {
+            if (i >= this.colors.length) {
                 break;
-            } else if (this.color == colorArray[i]) {
+            } else if (this.color == this.colors[i]) {
                 this.selectedColorIndex = i;
                 break;
             } else {
@@ -466,13 +464,11 @@ public class TextStyleFragment extends BaseEditFragment implements View.OnClickL
         }
         this.colorAdapter.notifyDataSetChanged();
         if (this.colorMode) {
-            int i3 = this.selectedColorIndex;
-            if (i3 >= 0 && i3 < this.colors.length) {
-                this.colorRecycler.scrollToPosition(i3);
+            if (this.selectedColorIndex >= 0 && this.selectedColorIndex < this.colors.length) {
+                this.colorRecycler.scrollToPosition(this.selectedColorIndex);
             }
         } else if (this.patternName != null) {
-            int i4 = this.selectedPatternIndex;
-            if (i4 >= 0 && i4 < this.patternNames.size()) {
+            if (this.selectedPatternIndex >= 0 && this.selectedPatternIndex < this.patternNames.size()) {
                 this.colorRecycler.scrollToPosition(this.selectedPatternIndex);
             }
         }
