@@ -79,11 +79,10 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
     }
 
     /**
-     * Drafts are deleted by their progress value, the same value sent to PreviewActivity as the
-     * draft id.
+     * Drafts are deleted by their id, the same value sent to PreviewActivity as the draft id.
      */
     private void deleteDraft(ClipSettings draft, DialogInterface dialog, int which) {
-        MediaDbHelper.getInstance(requireContext()).deleteDraft(requireContext(), draft.progress);
+        MediaDbHelper.getInstance(requireContext()).deleteDraft(requireContext(), draft.id);
         // Reloads every draft from the database in the background instead of removing this one
         // from the list in memory.
         new LoadDraftsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -104,8 +103,8 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
         }
         final boolean select = allLast != drafts.size();
         for (ClipSettings draft : drafts) {
-            // Each draft's muted flag is set to match the new selection state.
-            draft.muted = select;
+            // Each draft's selected flag is set to match the new selection state.
+            draft.selected = select;
         }
         if (select) {
             for (DraftSection section : draftGroups) {
@@ -146,7 +145,7 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
             return;
         }
         for (ClipSettings draft : listItems) {
-            MediaDbHelper.getInstance(requireActivity()).deleteDraft(requireContext(), draft.progress);
+            MediaDbHelper.getInstance(requireActivity()).deleteDraft(requireContext(), draft.id);
             // Removes by equals, not by position.
             drafts.remove(draft);
         }
@@ -171,7 +170,7 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
      * used for its database id.
      */
     private void deleteDraftAt(ClipSettings draft, int index, DialogInterface dialog, int which) {
-        MediaDbHelper.getInstance(requireContext()).deleteDraft(requireContext(), draft.progress);
+        MediaDbHelper.getInstance(requireContext()).deleteDraft(requireContext(), draft.id);
         drafts.remove(index);
         regroupDrafts();
         if (listener != null) {
@@ -285,9 +284,9 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
 
     @Override
     public void onDraftClick(int position) {
-        Logger.logErrorDefault("xxx time: " + drafts.get(position).progress + "___" + drafts.get(position).trackIndex);
+        Logger.logErrorDefault("xxx time: " + drafts.get(position).id + "___" + drafts.get(position).duration);
         Intent intent = new Intent(getContext(), PreviewActivity.class);
-        intent.putExtra("key_draft_id", drafts.get(position).progress);
+        intent.putExtra("key_draft_id", drafts.get(position).id);
         startActivityForResult(intent, REQUEST_IMAGE_EDIT);
     }
 
@@ -328,10 +327,10 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
     }
 
     @Override
-    public void onDraftSend(@NonNull String key, int position, ClipSettings intent) {
-        Logger.logErrorDefault("xxx send: " + intent.progress);
+    public void onDraftSend(@NonNull String key, int position, ClipSettings draft) {
+        Logger.logErrorDefault("xxx send: " + draft.id);
         Intent draftIntent = new Intent(getContext(), PreviewActivity.class);
-        draftIntent.putExtra("key_draft_id", intent.progress);
+        draftIntent.putExtra("key_draft_id", draft.id);
         startActivityForResult(draftIntent, REQUEST_IMAGE_EDIT);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One day of drafts: a date header, then one cell per draft. A draft's selection is its muted
+ * One day of drafts: a date header, then one cell per draft. A draft's selection is its selected
  * flag. While any draft of the screen is selected (the total given by setSelectedCount), a tap
  * selects or unselects; otherwise a tap opens the draft and a long press starts selecting.
  */
@@ -51,8 +51,8 @@ public class DraftSection {
 
     void bindItem(DraftAdapter.ItemHolder holder, int position) {
         ClipSettings draft = drafts.get(position);
-        Glide.with(context).load(draft.label).centerCrop().into(holder.preview);
-        holder.check.setVisibility(draft.muted ? View.VISIBLE : View.GONE);
+        Glide.with(context).load(draft.imagePreview).centerCrop().into(holder.preview);
+        holder.check.setVisibility(draft.selected ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> {
             if (totalSelected > 0) {
                 toggle(holder, position);
@@ -69,15 +69,15 @@ public class DraftSection {
 
     private void toggle(DraftAdapter.ItemHolder holder, int position) {
         ClipSettings draft = drafts.get(position);
-        draft.muted = !draft.muted;
-        holder.check.setVisibility(draft.muted ? View.VISIBLE : View.GONE);
+        draft.selected = !draft.selected;
+        holder.check.setVisibility(draft.selected ? View.VISIBLE : View.GONE);
         listener.onDraftUpdated(title, position, draft, getSelectedCount());
     }
 
     public int getSelectedCount() {
         int count = 0;
         for (ClipSettings draft : drafts) {
-            if (draft.muted) count++;
+            if (draft.selected) count++;
         }
         return count;
     }
@@ -88,14 +88,14 @@ public class DraftSection {
 
     public void selectAll() {
         for (ClipSettings draft : drafts) {
-            draft.muted = true;
+            draft.selected = true;
         }
         totalSelected = drafts.size();
     }
 
     public void clearSelection() {
         for (ClipSettings draft : drafts) {
-            draft.muted = false;
+            draft.selected = false;
         }
         totalSelected = 0;
     }
@@ -103,7 +103,7 @@ public class DraftSection {
     public List<ClipSettings> getSelectedItems() {
         List<ClipSettings> selected = new ArrayList<>();
         for (ClipSettings draft : drafts) {
-            if (draft.muted) selected.add(draft);
+            if (draft.selected) selected.add(draft);
         }
         return selected;
     }

@@ -129,31 +129,30 @@ public class MediaDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The row id becomes progress, which getDraft, updateDraft and deleteDraft use as the key.
-     * Columns do not match their field names (theme holds trimStart, duration holds trackIndex),
-     * so keep this pairing in step with insertDraft and updateDraft.
+     * The row id becomes id, which getDraft, updateDraft and deleteDraft use as the key. Keep this
+     * pairing of columns and fields in step with insertDraft and updateDraft.
      */
     private ClipSettings draftFromCursor(Cursor cursor) {
 
         if (cursor == null)
             return null;
-        int progress = cursor.getInt(cursor.getColumnIndex(ID_COLUMN));
-        int trim_start = cursor.getInt(cursor.getColumnIndex(THEME_COLUMN));
-        int rotation = cursor.getInt(cursor.getColumnIndex(FRAME_COLUMN));
-        int layer = cursor.getInt(cursor.getColumnIndex(EFFECT_COLUMN));
-        int track_index = cursor.getInt(cursor.getColumnIndex(DURATION_COLUMN));
-        String label = cursor.getString(cursor.getColumnIndex(IMAGE_PREVIEW_COLUMN));
-        String source_path = cursor.getString(cursor.getColumnIndex(MUSIC_COLUMN));
-        String file_name = cursor.getString(cursor.getColumnIndex(IMAGE_TRANSITION_COLUMN));
+        int id = cursor.getInt(cursor.getColumnIndex(ID_COLUMN));
+        int theme = cursor.getInt(cursor.getColumnIndex(THEME_COLUMN));
+        int frame = cursor.getInt(cursor.getColumnIndex(FRAME_COLUMN));
+        int effect = cursor.getInt(cursor.getColumnIndex(EFFECT_COLUMN));
+        int duration = cursor.getInt(cursor.getColumnIndex(DURATION_COLUMN));
+        String image_preview = cursor.getString(cursor.getColumnIndex(IMAGE_PREVIEW_COLUMN));
+        String music_path = cursor.getString(cursor.getColumnIndex(MUSIC_COLUMN));
+        String image_paths_json = cursor.getString(cursor.getColumnIndex(IMAGE_TRANSITION_COLUMN));
         long timestamp = cursor.getLong(cursor.getColumnIndex(CREATE_AT_COLUMN));
-        String mime_type = cursor.getString(cursor.getColumnIndex(MUSIC_TITLE_COLUMN));
-        int volume = cursor.getInt(cursor.getColumnIndex(ALPHA_EFFECT_COLUMN));
-        long length = cursor.getLong(cursor.getColumnIndex(MUSIC_DURATION_COLUMN));
+        String music_title = cursor.getString(cursor.getColumnIndex(MUSIC_TITLE_COLUMN));
+        int alpha_effect = cursor.getInt(cursor.getColumnIndex(ALPHA_EFFECT_COLUMN));
+        long music_duration = cursor.getLong(cursor.getColumnIndex(MUSIC_DURATION_COLUMN));
 
 
-        ClipSettings clip_settings = new ClipSettings(trim_start, track_index, source_path, rotation, timestamp, layer, label, file_name, mime_type, volume, length);
-        clip_settings.progress = progress;
-        return clip_settings;
+        ClipSettings draft = new ClipSettings(theme, duration, music_path, frame, timestamp, effect, image_preview, image_paths_json, music_title, alpha_effect, music_duration);
+        draft.id = id;
+        return draft;
 
 
     }
@@ -180,14 +179,14 @@ public class MediaDbHelper extends SQLiteOpenHelper {
      * Returns the new row id, or -1 on failure. create_at is set to the current time here and is
      * not taken from the argument. It drives the newest-first order of getAllImages.
      */
-    public long insertImage(MediaFile draft) {
+    public long insertImage(MediaFile image) {
 
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(IMAGE_PATH_COLUMN, draft.path);
-            values.put(IMAGE_SIZE_COLUMN, draft.size);
-            values.put(IMAGE_TITLE_COLUMN, draft.name);
+            values.put(IMAGE_PATH_COLUMN, image.path);
+            values.put(IMAGE_SIZE_COLUMN, image.size);
+            values.put(IMAGE_TITLE_COLUMN, image.name);
             values.put(IMAGE_CREATE_AT_COLUMN, Calendar.getInstance().getTimeInMillis());
 
             return db.insert(TABLE_IMAGE, null, values);
@@ -207,24 +206,24 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
     /**
      * Returns the new row id, or -1 from insert or from an exception. That id later comes back as
-     * ClipSettings.progress.
+     * ClipSettings.id.
      */
     public long insertDraft(ClipSettings draft) {
 
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(THEME_COLUMN, draft.trimStart);
-            values.put(DURATION_COLUMN, draft.trackIndex);
-            values.put(MUSIC_COLUMN, draft.sourcePath);
-            values.put(FRAME_COLUMN, draft.rotation);
-            values.put(EFFECT_COLUMN, draft.layer);
-            values.put(IMAGE_PREVIEW_COLUMN, draft.label);
-            values.put(IMAGE_TRANSITION_COLUMN, draft.fileName);
+            values.put(THEME_COLUMN, draft.theme);
+            values.put(DURATION_COLUMN, draft.duration);
+            values.put(MUSIC_COLUMN, draft.musicPath);
+            values.put(FRAME_COLUMN, draft.frame);
+            values.put(EFFECT_COLUMN, draft.effect);
+            values.put(IMAGE_PREVIEW_COLUMN, draft.imagePreview);
+            values.put(IMAGE_TRANSITION_COLUMN, draft.imagePathsJson);
             values.put(CREATE_AT_COLUMN, draft.timestamp);
-            values.put(MUSIC_TITLE_COLUMN, draft.mimeType);
-            values.put(ALPHA_EFFECT_COLUMN, draft.volume);
-            values.put(MUSIC_DURATION_COLUMN, draft.length);
+            values.put(MUSIC_TITLE_COLUMN, draft.musicTitle);
+            values.put(ALPHA_EFFECT_COLUMN, draft.alphaEffect);
+            values.put(MUSIC_DURATION_COLUMN, draft.musicDuration);
 
             long insertId = db.insert(TABLE_DRAFT, null, values);
             try {
@@ -244,7 +243,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * getAllVideos and updateVideo treat FileEntry.kind as the row id.
+     * getAllVideos and updateVideo treat FileEntry.id as the row id.
      */
     public FileEntry videoFromCursor(Cursor cursor) {
 
@@ -312,7 +311,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
                             File file = new File(video.path);
                             if (file.exists())
                                 videos.add(video);
-                            else deleteVideoById(video.kind);
+                            else deleteVideoById(video.id);
                         }
                     } while (cursor.moveToNext());
                     cursor.close();
@@ -370,10 +369,9 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Scans every draft row for an id equal to progress. Returns null when none matches or on
-     * error.
+     * Scans every draft row for an id equal to id. Returns null when none matches or on error.
      */
-    public ClipSettings getDraft(int progress) {
+    public ClipSettings getDraft(int id) {
 
         List<ClipSettings> drafts = new ArrayList<>();
 
@@ -385,7 +383,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
                 if (cursor.moveToFirst()) {
                     do {
                         ClipSettings draft = draftFromCursor(cursor);
-                        if (draft.progress == progress) {
+                        if (draft.id == id) {
                             return draft;
                         }
                     } while (cursor.moveToNext());
@@ -406,7 +404,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Rewrites every column except id for the row whose id equals draft.progress. Returns the
+     * Rewrites every column except id for the row whose id equals draft.id. Returns the
      * number of rows changed (0 for an unknown id), or -1 on an exception. Unlike the image and
      * video inserts, create_at comes from the draft.
      */
@@ -414,20 +412,20 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(THEME_COLUMN, draft.trimStart);
-            values.put(DURATION_COLUMN, draft.trackIndex);
-            values.put(MUSIC_COLUMN, draft.sourcePath);
-            values.put(MUSIC_TITLE_COLUMN, draft.mimeType);
-            values.put(FRAME_COLUMN, draft.rotation);
-            values.put(EFFECT_COLUMN, draft.layer);
-            values.put(IMAGE_PREVIEW_COLUMN, draft.label);
-            values.put(IMAGE_TRANSITION_COLUMN, draft.fileName);
+            values.put(THEME_COLUMN, draft.theme);
+            values.put(DURATION_COLUMN, draft.duration);
+            values.put(MUSIC_COLUMN, draft.musicPath);
+            values.put(MUSIC_TITLE_COLUMN, draft.musicTitle);
+            values.put(FRAME_COLUMN, draft.frame);
+            values.put(EFFECT_COLUMN, draft.effect);
+            values.put(IMAGE_PREVIEW_COLUMN, draft.imagePreview);
+            values.put(IMAGE_TRANSITION_COLUMN, draft.imagePathsJson);
             values.put(CREATE_AT_COLUMN, draft.timestamp);
-            values.put(ALPHA_EFFECT_COLUMN, draft.volume);
-            values.put(MUSIC_DURATION_COLUMN, draft.length);
+            values.put(ALPHA_EFFECT_COLUMN, draft.alphaEffect);
+            values.put(MUSIC_DURATION_COLUMN, draft.musicDuration);
 
             long insertId = db.update(TABLE_DRAFT, values, ID_COLUMN + "=?",
-                    new String[]{String.valueOf(draft.progress)});
+                    new String[]{String.valueOf(draft.id)});
 
             try {
                 db.close();
@@ -446,12 +444,12 @@ public class MediaDbHelper extends SQLiteOpenHelper {
      * INVALID_ID or an unknown id returns -1 and touches nothing. Otherwise the draft's files are
      * removed first, then the row. Returns rows deleted, or -1 if the delete threw.
      */
-    public int deleteDraft(Context context, int progress) {
-        ClipSettings draft = getDraft(progress);
-        if (progress == INVALID_ID || draft == null)
+    public int deleteDraft(Context context, int id) {
+        ClipSettings draft = getDraft(id);
+        if (id == INVALID_ID || draft == null)
             return -1;
-        String file_name = getDraft(progress).fileName;
-        String audioPath = getDraft(progress).sourcePath;
+        String image_paths_json = getDraft(id).imagePathsJson;
+        String audioPath = getDraft(id).musicPath;
         String downloadFolder = MediaFileUtils.getDownloadFolder(context);
         File defaultAudio = new File(downloadFolder, "Default music1.mp3");
         // The bundled default track in the download folder is shared by drafts, so it is never
@@ -459,8 +457,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         if (!TextUtils.isEmpty(audioPath) && !audioPath.equals(defaultAudio.getAbsolutePath())) {
             new File(audioPath).delete();
         }
-        // fileName holds a JSON array of image paths.
-        List<String> imageUrlList = new Gson().fromJson(file_name, new TypeToken<ArrayList<String>>() {
+        // imagePathsJson holds a JSON array of image paths.
+        List<String> imageUrlList = new Gson().fromJson(image_paths_json, new TypeToken<ArrayList<String>>() {
         }.getType());
         // only images stored inside the app folder are deleted
         String folder = MediaFileUtils.getAppFolder(context);
@@ -476,7 +474,7 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         int isUpdate = -1;
         try {
             isUpdate = db.delete(TABLE_DRAFT, ID_COLUMN + "=?",
-                    new String[]{String.valueOf(progress)});
+                    new String[]{String.valueOf(id)});
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -493,16 +491,16 @@ public class MediaDbHelper extends SQLiteOpenHelper {
      * thumbnail goes into video_resolution. Keep this pairing matched with videoFromCursor and
      * updateVideo.
      */
-    public long insertVideo(FileEntry draft) {
+    public long insertVideo(FileEntry video) {
         SQLiteDatabase db = getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put(VIDEO_PATH_COLUMN, draft.path);
-            values.put(VIDEO_TITLE_COLUMN, draft.title);
-            values.put(VIDEO_DURATION_COLUMN, draft.duration);
-            values.put(VIDEO_SIZE_COLUMN, draft.size);
+            values.put(VIDEO_PATH_COLUMN, video.path);
+            values.put(VIDEO_TITLE_COLUMN, video.title);
+            values.put(VIDEO_DURATION_COLUMN, video.duration);
+            values.put(VIDEO_SIZE_COLUMN, video.size);
             values.put(VIDEO_CREATE_AT_COLUMN, Calendar.getInstance().getTimeInMillis());
-            values.put(VIDEO_RESOLUTION_COLUMN, draft.thumbnail);
+            values.put(VIDEO_RESOLUTION_COLUMN, video.thumbnail);
 
             long insertId = db.insert(TABLE_VIDEO, null, values);
 
@@ -525,18 +523,18 @@ public class MediaDbHelper extends SQLiteOpenHelper {
      * Only the path and title columns change; the others keep their stored values. Returns rows
      * updated, or -1 on an exception.
      */
-    public long updateVideo(FileEntry draft) {
+    public long updateVideo(FileEntry video) {
 
         SQLiteDatabase db = getWritableDatabase();
         int insertId = 0;
         try {
             ContentValues values = new ContentValues();
-            values.put(VIDEO_PATH_COLUMN, draft.path);
-            values.put(VIDEO_TITLE_COLUMN, draft.title);
+            values.put(VIDEO_PATH_COLUMN, video.path);
+            values.put(VIDEO_TITLE_COLUMN, video.title);
 
 
             insertId = db.update(TABLE_VIDEO, values, ID_COLUMN + "=?",
-                    new String[]{String.valueOf(draft.kind)});
+                    new String[]{String.valueOf(video.id)});
 
             return insertId;
         } catch (Exception e) {
@@ -554,21 +552,21 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Only the path and title columns change, keyed by draft.id. Returns rows updated, or -1 on an
+     * Only the path and title columns change, keyed by image.id. Returns rows updated, or -1 on an
      * exception.
      */
-    public int updateImage(MediaFile draft) {
+    public int updateImage(MediaFile image) {
 
         SQLiteDatabase db = getWritableDatabase();
         int insertId = 0;
         try {
             ContentValues values = new ContentValues();
-            values.put(IMAGE_PATH_COLUMN, draft.path);
-            values.put(IMAGE_TITLE_COLUMN, draft.name);
+            values.put(IMAGE_PATH_COLUMN, image.path);
+            values.put(IMAGE_TITLE_COLUMN, image.name);
 
 
             insertId = db.update(TABLE_IMAGE, values, ID_COLUMN + "=?",
-                    new String[]{String.valueOf(draft.id)});
+                    new String[]{String.valueOf(image.id)});
 
             return insertId;
         } catch (Exception e) {
@@ -632,15 +630,15 @@ public class MediaDbHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Removes the row keyed by draft.kind. The return is always -1 whatever the delete did, so
+     * Removes the row keyed by video.id. The return is always -1 whatever the delete did, so
      * callers cannot read success from it.
      */
-    public long deleteVideo(FileEntry draft) {
+    public long deleteVideo(FileEntry video) {
 
         SQLiteDatabase db = getWritableDatabase();
         try {
             db.delete(TABLE_VIDEO, ID_COLUMN + "=?",
-                    new String[]{String.valueOf(draft.kind)});
+                    new String[]{String.valueOf(video.id)});
         } catch (Exception e2) {
 
         }

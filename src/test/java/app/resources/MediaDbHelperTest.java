@@ -50,10 +50,10 @@ public class MediaDbHelperTest {
         int older = (int) db.insertDraft(draft(music.getPath(), 1000, edited.getPath(), picked.getPath()));
         int newer = (int) db.insertDraft(draft(defaultMusic.getPath(), 2000, picked.getPath()));
         List<ClipSettings> drafts = db.getAllDrafts();
-        assertEquals(newer, drafts.get(0).progress);
-        assertEquals(older, drafts.get(1).progress);
-        assertEquals(music.getPath(), drafts.get(1).sourcePath);
-        assertEquals(9000, drafts.get(1).length);
+        assertEquals(newer, drafts.get(0).id);
+        assertEquals(older, drafts.get(1).id);
+        assertEquals(music.getPath(), drafts.get(1).musicPath);
+        assertEquals(9000, drafts.get(1).musicDuration);
 
         assertEquals(1, db.deleteDraft(context, older));
         assertFalse(music.exists());

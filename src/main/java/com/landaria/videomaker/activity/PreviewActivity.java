@@ -94,7 +94,7 @@ public class PreviewActivity extends BaseActivity implements TimelinePreviewFrag
 
     /** Puts the draft's photos, theme, slide duration, frame and music back in place. */
     private void openDraft(ClipSettings draft) {
-        List<String> paths = new Gson().fromJson(draft.fileName, new TypeToken<ArrayList<String>>() {
+        List<String> paths = new Gson().fromJson(draft.imagePathsJson, new TypeToken<ArrayList<String>>() {
         }.getType());
         List<MediaFile> images = new ArrayList<>();
         for (String path : paths) {
@@ -102,12 +102,12 @@ public class PreviewActivity extends BaseActivity implements TimelinePreviewFrag
         }
         SelectionManager.getInstance().setItems(images);
         ThemeManager themes = ThemeManager.getInstance(this);
-        themes.setSelectedIndex(draft.trimStart, this);
-        themes.setSelectedTheme(themes.getTheme(draft.trimStart), this);
-        PreferenceHelper.setFloat(this, AppKeys.TRANSITION_TIME_KEY, draft.trackIndex / 1000f);
-        PreferenceHelper.setKeyFrame(this, draft.rotation);
+        themes.setSelectedIndex(draft.theme, this);
+        themes.setSelectedTheme(themes.getTheme(draft.theme), this);
+        PreferenceHelper.setFloat(this, AppKeys.TRANSITION_TIME_KEY, draft.duration / 1000f);
+        PreferenceHelper.setKeyFrame(this, draft.frame);
         RecentMusicStore.getInstance().clear();
-        RecentMusicStore.getInstance().addClip(new ClipInfo(draft.mimeType, draft.sourcePath, draft.length));
+        RecentMusicStore.getInstance().addClip(new ClipInfo(draft.musicTitle, draft.musicPath, draft.musicDuration));
     }
 
     private void saveDraft() {
@@ -121,7 +121,7 @@ public class PreviewActivity extends BaseActivity implements TimelinePreviewFrag
                 PreferenceHelper.getKeyFrame(this), System.currentTimeMillis(), 0, paths.get(0),
                 new Gson().toJson(paths), music.name, 0, music.duration);
         if (draftId > 0) {
-            draft.progress = draftId;
+            draft.id = draftId;
             MediaDbHelper.getInstance(this).updateDraft(draft);
         } else {
             draftId = (int) MediaDbHelper.getInstance(this).insertDraft(draft);

@@ -1,32 +1,32 @@
 package com.landaria.videomaker.model;
 
 /**
- * Plain holder with no checks; progress starts at 0 and muted at false because the constructor
- * does not set them.
+ * A saved draft, one row of the draft table. Plain holder with no checks; id starts at 0 and
+ * selected at false because the constructor does not set them.
  */
 public class ClipSettings {
-    public int trimStart;
-    public int trackIndex;
-    public String sourcePath;
-    public int rotation;
+    public int theme;
+    public int duration;
+    public String musicPath;
+    public int frame;
     public long timestamp;
-    public int layer;
-    public String label,fileName,mimeType;
-    public int progress = 0,volume;
-    public boolean muted = false;
-    public long length;
-    public ClipSettings(int trimStart, int trackIndex, String sourcePath, int rotation, long timestamp, int layer, String label, String fileName, String mimeType, int volume, long length) {
-        this.trimStart = trimStart;
-        this.trackIndex = trackIndex;
-        this.sourcePath = sourcePath;
-        this.rotation = rotation;
+    public int effect;
+    public String imagePreview,imagePathsJson,musicTitle;
+    public int id = 0,alphaEffect;
+    public boolean selected = false;
+    public long musicDuration;
+    public ClipSettings(int theme, int duration, String musicPath, int frame, long timestamp, int effect, String imagePreview, String imagePathsJson, String musicTitle, int alphaEffect, long musicDuration) {
+        this.theme = theme;
+        this.duration = duration;
+        this.musicPath = musicPath;
+        this.frame = frame;
         this.timestamp = timestamp;
-        this.layer = layer;
-        this.label = label;
-        this.fileName = fileName;
-        this.mimeType = mimeType;
-        this.volume = volume;
-        this.length = length;
+        this.effect = effect;
+        this.imagePreview = imagePreview;
+        this.imagePathsJson = imagePathsJson;
+        this.musicTitle = musicTitle;
+        this.alphaEffect = alphaEffect;
+        this.musicDuration = musicDuration;
     }
 
 

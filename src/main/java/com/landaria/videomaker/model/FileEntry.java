@@ -16,7 +16,7 @@ public class FileEntry implements Serializable, Comparable<FileEntry>{
     public int alpha = 255;
     public boolean selected;
     public long dateModified;
-    public int kind;
+    public int id;
     public String thumbnail;
 
 
@@ -76,8 +76,8 @@ public class FileEntry implements Serializable, Comparable<FileEntry>{
         return title;
     }
 
-    public int getKind() {
-        return kind;
+    public int getId() {
+        return id;
     }
 
     public long getSize() {
@@ -104,8 +104,8 @@ public class FileEntry implements Serializable, Comparable<FileEntry>{
         return selected;
     }
 
-    public void setKind(int kind) {
-        this.kind = kind;
+    public void setId(int id) {
+        this.id = id;
     }
 
     public void setSize(long size) {
@@ -116,7 +116,7 @@ public class FileEntry implements Serializable, Comparable<FileEntry>{
     }
 
     /**
-     * Alpha defaults to 255 unless this constructor sets it; kind defaults to 0 unless the last
+     * Alpha defaults to 255 unless this constructor sets it; id defaults to 0 unless the last
      * constructor sets it.
      */
     public FileEntry(String title, String path, long size, long duration, long dateModified, int alpha) {
@@ -136,8 +136,8 @@ public class FileEntry implements Serializable, Comparable<FileEntry>{
         this.dateModified = dateModified;
     }
 
-    public FileEntry(int kind, String title, String path, long size, long duration, long dateModified, String thumbnail) {
-        this.kind = kind;
+    public FileEntry(int id, String title, String path, long size, long duration, long dateModified, String thumbnail) {
+        this.id = id;
         this.title = title;
         this.path = path;
         this.size = size;

@@ -104,7 +104,7 @@ public class VideoDatabaseHelper extends SQLiteOpenHelper {
 				FileEntry videoEntry = new FileEntry();
 				videoEntry.setSelected(false);
 				// Kind holds the row id.
-				videoEntry.setKind(cursor.getInt(0));
+				videoEntry.setId(cursor.getInt(0));
 				videoEntry.setTitle(cursor.getString(1));
 				videoEntry.setPath(cursor.getString(2));
 				videoEntry.setDuration(cursor.getLong(3));
@@ -114,7 +114,7 @@ public class VideoDatabaseHelper extends SQLiteOpenHelper {
 				if (file.exists()) {
 					video.add(videoEntry);
 				} else{
-					deleteVideo(videoEntry.getKind());
+					deleteVideo(videoEntry.getId());
 				}
 
 			} while (cursor.moveToNext());
