@@ -215,12 +215,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            appOpenAd = null;
-                            isShowingAd = false;
-                            loadAd();
-                            if (onShowAdCompleteListener != null) {
-                                onShowAdCompleteListener.onShowAdComplete();
-                            }
+                            // Ends the same way as a dismissed ad.
+                            lsMnbA();
                         }
 
                         @Override
