@@ -448,8 +448,8 @@ public class MediaDbHelper extends SQLiteOpenHelper {
         ClipSettings draft = getDraft(id);
         if (id == INVALID_ID || draft == null)
             return -1;
-        String image_paths_json = getDraft(id).imagePathsJson;
-        String audioPath = getDraft(id).musicPath;
+        String image_paths_json = draft.imagePathsJson;
+        String audioPath = draft.musicPath;
         String downloadFolder = MediaFileUtils.getDownloadFolder(context);
         File defaultAudio = new File(downloadFolder, "Default music1.mp3");
         // The bundled default track in the download folder is shared by drafts, so it is never
