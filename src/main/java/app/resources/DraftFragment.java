@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -478,14 +479,16 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
     
     /**
      * doInBackground reads the drafts off the main thread; onPostExecute refills drafts and
-     * rebuilds the sections on the main thread.
+     * rebuilds the sections on the main thread, unless the fragment has left its activity by then.
      */
     private class LoadDraftsTask extends AsyncTask<Void, Void, Void> {
+        private final Context context = requireContext().getApplicationContext();
         private List<ClipSettings> loaded;
 
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (!isAdded()) return;
             drafts.clear();
             drafts.addAll(loaded);
             emptyView.setVisibility(drafts.size() == 0 ? View.VISIBLE : View.GONE);
@@ -495,7 +498,7 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
         
         @Override
         protected Void doInBackground(Void... voids) {
-            loaded = MediaDbHelper.getInstance(getContext()).getAllDrafts();
+            loaded = MediaDbHelper.getInstance(context).getAllDrafts();
             Logger.logErrorDefault("xxx drafts size " + loaded.size());
             return null;
         }

@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.media.MediaFormat;
@@ -35,6 +36,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landaria.photoeditor.musicvideo.slideshow.videomaker.R;
+import com.landaria.videomaker.model.ClipSettings;
 import com.landaria.videomaker.model.FileEntry;
 import com.landaria.videomaker.model.MediaFile;
 import com.landaria.videomaker.service.CreateVideoService;
@@ -69,6 +71,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import app.resources.DraftFragment;
@@ -292,6 +295,22 @@ public class MainActivityTest {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(MediaDbHelper.getInstance(app).getAllDrafts().isEmpty());
         activity.onBackPressed();
+        waitFor(() -> top(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void leavingTheDraftsBeforeTheyLoadReturnsHome() throws Exception {
+        shadowOf(app).grantPermissions(STORAGE);
+        MediaDbHelper.getInstance(app).insertDraft(new ClipSettings(0, 2000, "", 0, System.currentTimeMillis(), 0, "", "[]", "", 0, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the database helper's lock holds the drafts load back until the screen is gone
+        synchronized (MediaDbHelper.class) {
+            activity.findViewById(R.id.view_drafts).performClick();
+            waitFor(() -> top(activity) instanceof DraftFragment);
+            activity.onBackPressed();
+            waitFor(() -> top(activity) instanceof HomeFragment);
+        }
+        waitFor(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
         waitFor(() -> top(activity) instanceof HomeFragment);
     }
 
