@@ -71,7 +71,20 @@ public class ItemList extends ArrayList<BaseItem> {
 
     @Override
     public boolean remove(Object o) {
-        return super.remove(o);
+        int index = indexOf(o);
+        if (index >= 0) remove(index);
+        return index >= 0;
+    }
+
+    /**
+     * Keeps selectedIndex on the same item: a removal below it moves it down by one, and removing
+     * the selected item clears it.
+     */
+    @Override
+    public BaseItem remove(int index) {
+        BaseItem removed = super.remove(index);
+        if (index < selectedIndex) selectedIndex--; else if (index == selectedIndex) selectedIndex = -1;
+        return removed;
     }
 
     public boolean selectByTouch(final MotionEvent event) {
