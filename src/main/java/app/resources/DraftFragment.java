@@ -482,7 +482,7 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
      * rebuilds the sections on the main thread, unless the fragment has left its activity by then.
      */
     private class LoadDraftsTask extends AsyncTask<Void, Void, Void> {
-        private final Context context = requireContext().getApplicationContext();
+        private final Context appContext = requireContext().getApplicationContext();
         private List<ClipSettings> loaded;
 
         @Override
@@ -498,7 +498,7 @@ public class DraftFragment extends BaseFragment implements DraftAdapter.DraftIte
         
         @Override
         protected Void doInBackground(Void... voids) {
-            loaded = MediaDbHelper.getInstance(context).getAllDrafts();
+            loaded = MediaDbHelper.getInstance(appContext).getAllDrafts();
             Logger.logErrorDefault("xxx drafts size " + loaded.size());
             return null;
         }

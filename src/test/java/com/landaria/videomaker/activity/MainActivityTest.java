@@ -311,6 +311,7 @@ public class MainActivityTest {
             waitFor(() -> top(activity) instanceof HomeFragment);
         }
         waitFor(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+        // waiting idles the main looper, which runs the finished load's onPostExecute
         waitFor(() -> top(activity) instanceof HomeFragment);
     }
 
